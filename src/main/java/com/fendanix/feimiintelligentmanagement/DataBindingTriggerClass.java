@@ -1,0 +1,4 @@
+package com.fendanix.feimiintelligentmanagement;
+
+public class DataBindingTriggerClass {
+}

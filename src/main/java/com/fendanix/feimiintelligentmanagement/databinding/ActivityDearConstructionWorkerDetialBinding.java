@@ -1,0 +1,115 @@
+package com.fendanix.feimiintelligentmanagement.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
+import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_construction_worker.VmDealerConstructionWorkerDetial;
+import com.google.android.material.tabs.TabLayout;
+import com.wiser.self_vp.SelfHeightViewPager;
+
+public abstract class ActivityDearConstructionWorkerDetialBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutToolbarBinding include;
+
+  @NonNull
+  public final LayoutDetialTopViewBinding included;
+
+  @NonNull
+  public final ImageView jindu;
+
+  @NonNull
+  public final TextView jinduText;
+
+  @NonNull
+  public final LinearLayout parent;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final SelfHeightViewPager viewPager;
+
+  @Bindable
+  protected VmDealerConstructionWorkerDetial mVmDealerConstructionWorkerDetial;
+
+  @Bindable
+  protected SelectOrderByPageBean mSelectOrderByPageBean;
+
+  protected ActivityDearConstructionWorkerDetialBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutToolbarBinding include, LayoutDetialTopViewBinding included,
+      ImageView jindu, TextView jinduText, LinearLayout parent, TabLayout tabLayout,
+      SelfHeightViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.included = included;
+    this.jindu = jindu;
+    this.jinduText = jinduText;
+    this.parent = parent;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setVmDealerConstructionWorkerDetial(
+      @Nullable VmDealerConstructionWorkerDetial vmDealerConstructionWorkerDetial);
+
+  @Nullable
+  public VmDealerConstructionWorkerDetial getVmDealerConstructionWorkerDetial() {
+    return mVmDealerConstructionWorkerDetial;
+  }
+
+  public abstract void setSelectOrderByPageBean(@Nullable SelectOrderByPageBean selectOrderByPageBean);
+
+  @Nullable
+  public SelectOrderByPageBean getSelectOrderByPageBean() {
+    return mSelectOrderByPageBean;
+  }
+
+  @NonNull
+  public static ActivityDearConstructionWorkerDetialBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDearConstructionWorkerDetialBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDearConstructionWorkerDetialBinding>inflateInternal(inflater, R.layout.activity_dear_construction_worker_detial, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDearConstructionWorkerDetialBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDearConstructionWorkerDetialBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDearConstructionWorkerDetialBinding>inflateInternal(inflater, R.layout.activity_dear_construction_worker_detial, null, false, component);
+  }
+
+  public static ActivityDearConstructionWorkerDetialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDearConstructionWorkerDetialBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityDearConstructionWorkerDetialBinding)bind(component, view, R.layout.activity_dear_construction_worker_detial);
+  }
+}

@@ -1,0 +1,113 @@
+package com.fendanix.feimiintelligentmanagement.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
+import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.VmStationBuilderSalerLevelDetial;
+import com.google.android.material.tabs.TabLayout;
+import com.wiser.self_vp.SelfHeightViewPager;
+
+public abstract class ActivityStationBuilderSalerLevelDetialBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutToolbarBinding include;
+
+  @NonNull
+  public final LayoutDetialTopViewBinding included;
+
+  @NonNull
+  public final ImageView jindu;
+
+  @NonNull
+  public final TextView jinduText;
+
+  @NonNull
+  public final LinearLayout parent;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final SelfHeightViewPager viewPager;
+
+  @Bindable
+  protected VmStationBuilderSalerLevelDetial mVmStationBuilderSalerLevelDetial;
+
+  @Bindable
+  protected SelectOrderByPageBean mSelectOrderByPageBean;
+
+  protected ActivityStationBuilderSalerLevelDetialBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutToolbarBinding include, LayoutDetialTopViewBinding included,
+      ImageView jindu, TextView jinduText, LinearLayout parent, TabLayout tabLayout,
+      SelfHeightViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.included = included;
+    this.jindu = jindu;
+    this.jinduText = jinduText;
+    this.parent = parent;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setVmStationBuilderSalerLevelDetial(
+      @Nullable VmStationBuilderSalerLevelDetial vmStationBuilderSalerLevelDetial);
+
+  @Nullable
+  public VmStationBuilderSalerLevelDetial getVmStationBuilderSalerLevelDetial() {
+    return mVmStationBuilderSalerLevelDetial;
+  }
+
+  public abstract void setSelectOrderByPageBean(@Nullable SelectOrderByPageBean selectOrderByPageBean);
+
+  @Nullable
+  public SelectOrderByPageBean getSelectOrderByPageBean() {
+    return mSelectOrderByPageBean;
+  }
+
+  @NonNull
+  public static ActivityStationBuilderSalerLevelDetialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStationBuilderSalerLevelDetialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityStationBuilderSalerLevelDetialBinding)inflateInternal(inflater, R.layout.activity_station_builder_saler_level_detial, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStationBuilderSalerLevelDetialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStationBuilderSalerLevelDetialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityStationBuilderSalerLevelDetialBinding)inflateInternal(inflater, R.layout.activity_station_builder_saler_level_detial, null, false, component);
+  }
+
+  public static ActivityStationBuilderSalerLevelDetialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStationBuilderSalerLevelDetialBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityStationBuilderSalerLevelDetialBinding)bind(component, view, R.layout.activity_station_builder_saler_level_detial);
+  }
+}

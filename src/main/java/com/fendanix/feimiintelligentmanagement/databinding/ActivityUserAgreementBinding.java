@@ -1,0 +1,79 @@
+package com.fendanix.feimiintelligentmanagement.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.logic.vm.mine.VmUserAgreement;
+
+public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutToolbarBinding include;
+
+  @NonNull
+  public final LinearLayout parent;
+
+  @NonNull
+  public final WebView webView;
+
+  @Bindable
+  protected VmUserAgreement mVmUserAgreement;
+
+  protected ActivityUserAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutToolbarBinding include, LinearLayout parent, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.parent = parent;
+    this.webView = webView;
+  }
+
+  public abstract void setVmUserAgreement(@Nullable VmUserAgreement vmUserAgreement);
+
+  @Nullable
+  public VmUserAgreement getVmUserAgreement() {
+    return mVmUserAgreement;
+  }
+
+  @NonNull
+  public static ActivityUserAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUserAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserAgreementBinding>inflateInternal(inflater, R.layout.activity_user_agreement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUserAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUserAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserAgreementBinding>inflateInternal(inflater, R.layout.activity_user_agreement, null, false, component);
+  }
+
+  public static ActivityUserAgreementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUserAgreementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUserAgreementBinding)bind(component, view, R.layout.activity_user_agreement);
+  }
+}

@@ -1,0 +1,170 @@
+package com.fendanix.feimiintelligentmanagement.logic.vm.edtior;
+
+import android.app.Application;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.component.toolbar.ToolbarViewModel;
+import com.fendanix.feimiintelligentmanagement.http.ApiRepository;
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectIaBean;
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
+import com.fendanix.feimiintelligentmanagement.logic.bean.UploadBean;
+import com.fendanix.feimiintelligentmanagement.ui.old.building_station.vm.OrderDetialOverallAcceptanceItemVm;
+import com.fendanix.feimiintelligentmanagement.utils.DataBackResult;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
+import com.lzy.imagepicker.bean.ImageItem;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class VmInverterInstallation extends ToolbarViewModel<ApiRepository> {
+    public ObservableField<SelectIaBean> selectIaBean = new ObservableField<>(new SelectIaBean());
+    public ObservableField<SelectOrderByPageBean> orderByPageBean = new ObservableField<>();
+    public UIChangeObservable uc = new UIChangeObservable();
+    public ObservableField<Boolean> isEditextLive = new ObservableField<>(true);
+    //检测item
+    public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
+    // 93 是列表项布局中 viewModel 变量的绑定 id
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(93, R.layout.item_order_detial_overall_acceptance);
+    public ObservableField<String> codeInputStr = new ObservableField<>();
+
+    public VmInverterInstallation(@NonNull Application application, ApiRepository model) {
+        super(application, model);
+    }
+
+    public void initToolbar() {
+        setRightTextVisible(View.VISIBLE);
+        //输入模式
+        setRightTextVisible(View.GONE);
+        setRightIconVisible(View.VISIBLE);
+        setTitleText("逆变器安装");
+    }
+
+    public int getItemPosition(OrderDetialOverallAcceptanceItemVm item) {
+        return observableList.indexOf(item);
+    }
+
+    //调saveOrUpdateByIa接口
+    public void saveOrUpdateByIa(int isDraft, SelectIaBean selectIaBean) {
+        Map<String, Object> objectBean = PublicMethod.beanGsonMap(selectIaBean);
+        objectBean.put("isDraft", isDraft);
+        model.saveOrUpdateByIa(isDraft, objectBean)
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(disposable -> {
+                })
+                .subscribe(res -> {
+                    DataBackResult result = (DataBackResult) res;
+                    if (result.getCode() == 200) {
+                        ToastUtils.showShort(result.getData().toString());
+                        finish();
+                    } else {
+                        ToastUtils.showShort(result.getMessage());
+                    }
+
+                }, throwable -> {
+                    KLog.a(throwable.getMessage());
+                    ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
+                });
+    }
+
+
+
+
+    public void upload(String token, String order_id, List<ImageItem> images, int type) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (ImageItem item : images) {
+            File file = new File(item.path);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);//表单类型
+            MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), body);
+            parts.add(part);
+        }
+        model.upload(token, order_id, parts).compose(RxUtils.schedulersTransformer())  //线程调度
+                .doOnSubscribe(disposable -> {
+                    //请求网络时loading
+                    showDialog("上传中...");
+                })
+                .subscribe((Consumer<DataBackResult<List<UploadBean>>>) result -> {//请求正常状态
+                    dismissDialog();
+                    if (result.getCode() == 200) {
+                        ToastUtils.showShort("上传成功");
+
+                        List<String> splitList = new ArrayList<>();
+
+                        switch (type) {
+                            case 1:
+                                if (!StringUtils.isEmpty(selectIaBean.get().getWholeImg())) {
+                                    String[] split = selectIaBean.get().getWholeImg().split(",");
+                                    for (String str : split) {
+                                        splitList.add(str);
+                                    }
+                                }
+
+                                result.getData().forEach(uploadBean -> {
+                                    splitList.add(uploadBean.getUrl());
+                                });
+
+                                selectIaBean.get().setWholeImg(TextUtils.join(",", splitList));
+                                break;
+                            case 2:
+                                if (!StringUtils.isEmpty(selectIaBean.get().getInverterBlocking())) {
+                                    String[] split = selectIaBean.get().getInverterBlocking().split(",");
+                                    for (String str : split) {
+                                        splitList.add(str);
+                                    }
+                                }
+                                result.getData().forEach(uploadBean -> {
+                                    splitList.add(uploadBean.getUrl());
+                                });
+
+                                selectIaBean.get().setInverterBlocking(TextUtils.join(",", splitList));
+                                break;
+                        }
+
+                    } else {
+                        ToastUtils.showShort(result.getMessage());
+                    }
+                }, throwable -> {//请求失败
+                    dismissDialog();
+                    ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
+                });
+
+
+    }
+
+    //封装一个界面发生改变的观察者
+    public class UIChangeObservable {
+        //打开文件选择器
+        public SingleLiveEvent<String> openFileLive = new SingleLiveEvent<>();
+        //扫码
+        public SingleLiveEvent scanCodeLive = new SingleLiveEvent<>();
+        //完成
+        public SingleLiveEvent rightComfile = new SingleLiveEvent<>();
+    }
+
+    @Override
+    protected void rightIconOnClick() {
+        uc.rightComfile.call();
+    }
+}

@@ -1,0 +1,4 @@
+package com.fendanix.feimiintelligentmanagement.utils;
+
+public class FileProvider extends androidx.core.content.FileProvider {
+}
