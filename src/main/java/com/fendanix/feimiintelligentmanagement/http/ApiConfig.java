@@ -157,7 +157,7 @@ public interface ApiConfig {
      * @return DataResult<ReportBean>
      */
     @GET("sitecon/home/report")
-    Observable<DataBackResult<ReportBean>> getReport(@QueryMap Map<String, String> params);
+    Observable<DataBackResult<ReportBean>> getReport(@QueryMap Map<String, Object> params);
 
     /**
      * 订单数量

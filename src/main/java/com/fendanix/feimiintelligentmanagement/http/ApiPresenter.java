@@ -733,5 +733,5 @@ public interface ApiPresenter {
     /**
      * 获取首页数据
      */
-    Observable<DataBackResult<ReportBean>> getReport(Map<String, String> params);
+    Observable<DataBackResult<ReportBean>> getReport(Map<String, Object> params);
 }

@@ -618,7 +618,7 @@ public class ApiPresenterImp implements ApiPresenter {
     }
 
     @Override
-    public Observable<DataBackResult<ReportBean>> getReport(Map<String, String> parameters) {
+    public Observable<DataBackResult<ReportBean>> getReport(Map<String, Object> parameters) {
         return apiConfig.getReport(parameters);
     }
 

@@ -550,7 +550,7 @@ public class ApiRepository extends BaseModel implements ApiPresenter, LocalDataS
     }
 
     @Override
-    public Observable<DataBackResult<ReportBean>> getReport(Map<String, String> requestBody) {
+    public Observable<DataBackResult<ReportBean>> getReport(Map<String, Object> requestBody) {
         return mHttpDataSource.getReport(requestBody);
     }
 

@@ -1,0 +1,7 @@
+package com.fendanix.feimiintelligentmanagement.logic.bean;
+
+/**
+ * 物料列表查询条件
+ */
+public class ItemListRequestBean {
+}

@@ -1,0 +1,7 @@
+package com.fendanix.feimiintelligentmanagement.logic.bean;
+
+/**
+ * 角色
+ */
+public class RoleBean {
+}
