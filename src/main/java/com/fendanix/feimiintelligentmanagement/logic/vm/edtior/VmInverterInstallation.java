@@ -84,8 +84,8 @@ public class VmInverterInstallation extends ToolbarViewModel<ApiRepository> {
                     }
 
                 }, throwable -> {
-                    KLog.a(throwable.getMessage());
-                    ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
+                    KLog.a(((Throwable) throwable).getMessage());
+                    ToastUtils.showShort("网络请求失败：" + ((Throwable) throwable).getMessage());
                 });
     }
 
@@ -147,7 +147,7 @@ public class VmInverterInstallation extends ToolbarViewModel<ApiRepository> {
                     }
                 }, throwable -> {//请求失败
                     dismissDialog();
-                    ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
+                    ToastUtils.showShort("网络请求失败：" + ((Throwable) throwable).getMessage());
                 });
 
 

@@ -74,8 +74,8 @@ public class VmInverterOperationStatus extends ToolbarViewModel<ApiRepository> {
                     }
 
                 }, throwable -> {
-                    KLog.a(throwable.getMessage());
-                    ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
+                    KLog.a(((Throwable) throwable).getMessage());
+                    ToastUtils.showShort("网络请求失败：" + ((Throwable) throwable).getMessage());
                 });
     }
 
@@ -136,7 +136,7 @@ public class VmInverterOperationStatus extends ToolbarViewModel<ApiRepository> {
                     }
                 }, throwable -> {//请求失败
                     dismissDialog();
-                    ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
+                    ToastUtils.showShort("网络请求失败：" + ((Throwable) throwable).getMessage());
                 });
 
 

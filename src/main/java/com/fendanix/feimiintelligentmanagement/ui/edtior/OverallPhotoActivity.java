@@ -1,0 +1,186 @@
+package com.fendanix.feimiintelligentmanagement.ui.edtior;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.ViewAdapter.CharacterDictionaryViewAdapter;
+import com.fendanix.feimiintelligentmanagement.app.AppViewModelFactory;
+import com.fendanix.feimiintelligentmanagement.databinding.ActivityOverallPhotoBinding;
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectZtcpBean;
+import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmOverallPhoto;
+import com.fendanix.feimiintelligentmanagement.ui.old.building_station.adapter.ImagePickerAdapter;
+import com.fendanix.feimiintelligentmanagement.utils.MenuDialog;
+import com.fendanix.feimiintelligentmanagement.utils.ToastUtil;
+import com.hjq.base.BaseDialog;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.lzy.imagepicker.bean.ImageItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.binding.command.BindingConsumer;
+import me.goldze.mvvmhabit.bus.Messenger;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+/**
+ * 整体照片
+ */
+public class OverallPhotoActivity extends BaseActivity<ActivityOverallPhotoBinding, VmOverallPhoto> {
+
+    private ImagePickerAdapter wholeImgAdapter, wholeImgNoneAdapter;
+
+    private ArrayList<ImageItem> images = null;
+    private List<ImageItem> imageItems = new ArrayList<>();
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_overall_photo;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 169;
+    }
+
+    @Override
+    public VmOverallPhoto initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
+        return ViewModelProviders.of(this, factory).get(VmOverallPhoto.class);
+    }
+
+    @Override
+    public void initData() {
+        viewModel.selectZtcpBean.set((SelectZtcpBean) getIntent().getSerializableExtra("bean"));
+        viewModel.orderByPageBean.set((SelectOrderByPageBean) getIntent().getParcelableExtra("detialBean"));
+        viewModel.isEditextLive.set(getIntent().getBooleanExtra("isEditext", true));
+        viewModel.initToolbar();
+
+        wholeImgAdapter = new ImagePickerAdapter(this, imageItems, 9);
+        wholeImgNoneAdapter = new ImagePickerAdapter(this, imageItems, 9);
+
+        initImageUploade();
+
+        Messenger.getDefault().register(this, "IMAGE_UPDATE_ENVENT", CharacterDictionaryViewAdapter.ImageEvent.class, new BindingConsumer<CharacterDictionaryViewAdapter.ImageEvent>() {
+            @Override
+            public void call(CharacterDictionaryViewAdapter.ImageEvent imageEvent) {
+                List<String> strings = new ArrayList<>();
+                images = imageEvent.getImageItems();
+                if (images != null) {
+                    if (imageEvent.getCode() == binding.wholeImgRe.getId()) {
+                        wholeImgAdapter.getImages().clear();
+                        wholeImgAdapter.setImages(images);
+                        for (ImageItem img : images) {
+                            strings.add(img.path);
+                        }
+                        viewModel.selectZtcpBean.get().setWholeImg(TextUtils.join(",", strings));
+                    } else if (imageEvent.getCode() == binding.wholeImgNone.getId()) {
+                        wholeImgNoneAdapter.getImages().clear();
+                        wholeImgNoneAdapter.setImages(images);
+                        for (ImageItem img : images) {
+                            strings.add(img.path);
+                        }
+                        viewModel.selectZtcpBean.get().setWholeImgNone(TextUtils.join(",", strings));
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.uc.rightComfile.observe(this, new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                List<String> strList = new ArrayList<>();
+                strList.add("保存");
+                strList.add("提交审核");
+                new MenuDialog.Builder(OverallPhotoActivity.this)
+                        .setList(strList)
+                        .setListener(new MenuDialog.OnListener<String>() {
+                            @Override
+                            public void onSelected(BaseDialog dialog, int position, String s) {
+                                if (s.equals("保存")) {
+                                    viewModel.saveOrUpdateByZtcp(0, viewModel.selectZtcpBean.get());
+                                } else {
+                                    if (StringUtils.isEmpty(viewModel.selectZtcpBean.get().getWholeImg())) {
+                                        ToastUtil.showErroToasty(getApplication(), "请选择整体照片");
+                                        return;
+                                    }
+                                    if (StringUtils.isEmpty(viewModel.selectZtcpBean.get().getWholeImgNone())) {
+                                        ToastUtil.showErroToasty(getApplication(), "请选择整体照片(无水印)");
+                                        return;
+                                    }
+                                    viewModel.saveOrUpdateByZtcp(1, viewModel.selectZtcpBean.get());
+                                }
+                            }
+
+                            @Override
+                            public void onCancel(BaseDialog dialog) {
+
+                            }
+                        }).show();
+            }
+        });
+    }
+
+    private void initImageUploade() {
+        try {
+            imageItems.clear();
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(viewModel.selectZtcpBean.get().getWholeImg())) {
+                for (String str : viewModel.selectZtcpBean.get().getWholeImg().split(",")) {
+                    imageItems.add(new ImageItem(str));
+                }
+            }
+            wholeImgAdapter.setImages(imageItems);
+            CharacterDictionaryViewAdapter.uploadSelectImage(1, this, binding.wholeImgRe, wholeImgAdapter,
+                    9, binding.wholeImgRe.getId(), !viewModel.isEditextLive.get());
+
+            imageItems.clear();
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(viewModel.selectZtcpBean.get().getWholeImgNone())) {
+                for (String str : viewModel.selectZtcpBean.get().getWholeImgNone().split(",")) {
+                    imageItems.add(new ImageItem(str));
+                }
+            }
+            wholeImgNoneAdapter.setImages(imageItems);
+            CharacterDictionaryViewAdapter.uploadSelectImage(1, this, binding.wholeImgNone, wholeImgNoneAdapter,
+                    9, binding.wholeImgNone.getId(), !viewModel.isEditextLive.get());
+        } catch (Exception e) {
+            e.printStackTrace();
+            ToastUtils.showShort("数据加载异常");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
+            ArrayList<ImageItem> arrayList = new ArrayList<>();
+            if (resultPhotos != null && resultPhotos.size() > 0) {
+                for (Photo p : resultPhotos) {
+                    arrayList.add(new ImageItem(p.path));
+                }
+            }
+            List<ImageItem> lists;
+            if (requestCode == binding.wholeImgRe.getId()) {
+                lists = wholeImgAdapter.getImages();
+                lists.addAll(arrayList);
+                wholeImgAdapter.setImages(lists);
+                viewModel.upload(viewModel.orderByPageBean.get().getOrder_no(), "整体照片", arrayList, 1);
+            } else if (requestCode == binding.wholeImgNone.getId()) {
+                lists = wholeImgNoneAdapter.getImages();
+                lists.addAll(arrayList);
+                wholeImgNoneAdapter.setImages(lists);
+                viewModel.upload(viewModel.orderByPageBean.get().getOrder_no(), "整体照片", arrayList, 2);
+            }
+        }
+    }
+}

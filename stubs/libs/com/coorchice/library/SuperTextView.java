@@ -1,0 +1,21 @@
+// Stand-in for SuperTextView (com.coorchice.library, not served here): a plain TextView; the original's stv_* styling is not drawn.
+package com.coorchice.library;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class SuperTextView extends AppCompatTextView {
+    public SuperTextView(Context context) {
+        super(context);
+    }
+
+    public SuperTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SuperTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
