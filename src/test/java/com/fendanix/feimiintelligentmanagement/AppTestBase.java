@@ -2,18 +2,30 @@ package com.fendanix.feimiintelligentmanagement;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.fendanix.feimiintelligentmanagement.app.AppViewModelFactory;
+import com.fendanix.feimiintelligentmanagement.databinding.ActivityLoginBinding;
 import com.fendanix.feimiintelligentmanagement.http.ApiPresenterImp;
 import com.fendanix.feimiintelligentmanagement.http.ApiRepository;
 import com.fendanix.feimiintelligentmanagement.http.LocalDataSourceImpl;
+import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
+import com.fendanix.feimiintelligentmanagement.ui.nlogin.LoginActivity;
 import com.fendanix.feimiintelligentmanagement.utils.RetrofitClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +40,7 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = BackendStandIn.start();
         RetrofitClient.baseUrl = server.url();
+        LoginActivity.queryAppVersion = server.url() + "system/version/queryAppfmzgVersion";
         // the app's singletons hold the old application, database and base URL
         for (Class<?> c : new Class<?>[]{RetrofitClient.class, AppViewModelFactory.class, ApiRepository.class,
                 ApiPresenterImp.class, LocalDataSourceImpl.class}) {
@@ -40,6 +53,41 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The data binding of an activity's content view. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Types the name and password on the login screen, ticks the agreement and taps 登录. */
+    protected static LoginActivity submitLogin(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding b = binding(login);
+        b.dropEditText.setText(user);
+        b.etPassword.setText(password);
+        if (!b.radio.isChecked()) {
+            b.radio.performClick();
+        }
+        b.loginBtn.performClick();
+        return login;
+    }
+
+    /** Logs in through the login screen as a seeded user (password 123456) and opens the home screen it starts. */
+    protected static HomeActivity loginAs(String user) {
+        LoginActivity login = submitLogin(user, "123456");
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
+        await(() -> true);
+        return home;
+    }
+
+    /** The text of the latest toast. */
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper until the condition holds (the network answers on other threads). */
