@@ -54,9 +54,7 @@ public class OcrStandIn {
         JsonObject fields = fields(body);
         JsonObject data = new JsonObject();
         if (ex.getRequestURI().getPath().endsWith("bankcard")) {
-            if (fields.has("cardNumber")) {
-                data = fields;
-            }
+            data = fields.has("cardNumber") ? fields : null;   // an unreadable bank card answers no data
         } else if (fields.has("idNumber")) {
             data.add("face", wrap(fields));
         } else if (fields.has("validPeriod")) {

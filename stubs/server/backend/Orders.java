@@ -1,7 +1,8 @@
 // Stand-in for the vendor's backend server (not served here): the station orders, their data sections and their audit workflow.
 // Audit codes (auditStatus) per stage s with base b = 611 前期开发 / 637 隐蔽工程 / 663 整体验收 / 689 并网管理:
 //   b+6L waits for the level-L audit (L = auditType 0..2), b+6L+2 was rejected at level L, b+16 passed the stage,
-//   b-4 a change (变更) was started for the stage. After 627 the order waits for the HNAuditor-fendanix audit (hnAudit 0), then 1004 for
+//   b-4 a change (变更) was started for the stage (a 前期开发 change keeps the order's code: the lists of changes look for 611 on
+//   with isAlterEarly 1). After 627 the order waits for the HNAuditor-fendanix audit (hnAudit 0), then 1004 for
 //   the HN audit, 1021 rejected there; 1020/1023/1024 construction dispatch (constructionStatus 0 to dispatch, 1 team assigned,
 //   2 quoted, 3 quote rejected, 4 quote approved = 629 construction started, 5 returned by the team); 705 with processState 2 = done.
 // processState: 1 in progress, 2 done, 4 closed. status (order_type_select): 0 to submit, 1 in audit, 2 construction, 3 grid,
@@ -372,7 +373,8 @@ class Orders {
         if (o == null) return fail("订单不存在");
         if (closed(o)) return fail("订单已关闭");
         int a = code(o), b = BASE[st];
-        boolean rejected = a == b + 2 || a == b + 8 || a == b + 14 || (st == 0 && a == 1021), changed = a == b - 4;
+        boolean rejected = a == b + 2 || a == b + 8 || a == b + 14 || (st == 0 && a == 1021), changed = a == b - 4
+                || (st == 0 && "1".equals(str(o, ALTER[0])) && a == num(str(o, "alterFrom"), 0));
         if (a != READY[st] && !rejected && !changed) {
             return fail(a >= b && a <= b + 12 && (a - b) % 6 == 0 ? "该订单已提交审核，请勿重复提交" : "当前订单状态不能提交" + STAGE[st] + "审核");
         }
@@ -506,7 +508,7 @@ class Orders {
         o.addProperty("alterStatus", str(o, "status"));
         o.addProperty(ALTER[t], "1");
         o.addProperty("alterType", String.valueOf(t));
-        o.addProperty("auditStatus", BASE[t] - 4);
+        o.addProperty("auditStatus", t == 0 ? a : BASE[t] - 4);
         if (t == 0) o.addProperty("status", "0");
         o.addProperty("processState", "1");
         record(o, r.user, String.valueOf(t), "8", "", r.q.get("remark"), STAGE[t] + "已发起变更");

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import me.goldze.mvvmhabit.bus.Messenger;
 
 /** Starts a fresh backend stand-in for each test and points the app at it. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,10 @@ public abstract class AppTestBase {
             f.setAccessible(true);
             f.set(null, null);
         }
+        // screens of earlier tests must not answer this test's messages
+        java.lang.reflect.Field registrations = Messenger.class.getDeclaredField("registrations");
+        registrations.setAccessible(true);
+        ((java.util.List<?>) registrations.get(Messenger.getDefault())).clear();
     }
 
     @After

@@ -307,9 +307,12 @@ public class ItemBaseListBindingImpl extends ItemBaseListBinding implements com.
                 boolean constructor = "stationBuilder-constructor".equals(role);
                 boolean pending = tab == 1 && bean != null;
                 passVisibility = auditor && pending ? android.view.View.VISIBLE : android.view.View.GONE;
-                submitVisibility = (saler || level2 || admin || grid || constructor) && pending ? android.view.View.VISIBLE : android.view.View.GONE;
+                // level-2 and admin audit the constructor's quote on the dispatch stage's tab 2 (quoted orders)
+                boolean dispatch = (level2 || admin) && (projectType == 1 || (admin && projectType == 2));
+                boolean quoteAudit = dispatch && tab == 2 && bean != null;
+                submitVisibility = ((saler || level2 || admin || grid || constructor) && pending && !dispatch) || quoteAudit ? android.view.View.VISIBLE : android.view.View.GONE;
                 // a return / reject beside the submit: the quote of the constructor, the quote audit of level-2 and admin
-                rejectVisibility = pending && ((constructor && projectType == 0) || ((level2 || admin) && (projectType == 1 || (admin && projectType == 2)))) ? android.view.View.VISIBLE : android.view.View.GONE;
+                rejectVisibility = (pending && constructor && projectType == 0) || quoteAudit ? android.view.View.VISIBLE : android.view.View.GONE;
                 closeVisibility = pending && projectType == 0 && (saler || level2 || admin) ? android.view.View.VISIBLE : android.view.View.GONE;
                 restoreVisibility = tab == 3 && bean != null && projectType == 0 && (saler || level2) ? android.view.View.VISIBLE : android.view.View.GONE;
                 teamVisibility = pending && projectType == 1 && (level2 || admin) ? android.view.View.VISIBLE : android.view.View.GONE;

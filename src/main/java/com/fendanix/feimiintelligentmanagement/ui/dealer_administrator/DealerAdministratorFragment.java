@@ -474,6 +474,40 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                         break;
                 }
                 break;
+            case 1:
+            case 2:
+                //施工派单：待指定（派施工队）、待审核（施工队报价）、已处理；1 只有待处理、已处理
+                int dispatchTab = (int) viewModel.tabItemClickLive.get();
+                if (dispatchTab == 1) {
+                    processState = "1";
+                    audits = "1020,1023";
+                    selectConstructionStatus = "0,5";
+                } else if (dispatchTab == 2 && ((int) viewModel.projectType.get()) == 2) {
+                    processState = "1";
+                    audits = "1020,1024";
+                    selectConstructionStatus = "2";
+                } else {
+                    processState = "1,2";
+                    audits = "629,631,633,635,637,639,641,643,645,647,649,651,653,655,657,659,661,663,665,667,669,671,673,675,677,679,681,683,685,687,689,691,693,695,697,699,701,703,705,707,711,1001,1002,1003,1020";
+                    selectConstructionStatus = "1,3,4";
+                }
+                break;
+            case 3:
+                //施工队接单：待处理、已处理
+                if (((int) viewModel.tabItemClickLive.get()) == 1) {
+                    processState = "1,2";
+                    audits = "1020";
+                    selectConstructionStatus = "1,3";
+                } else {
+                    processState = "1,2";
+                    audits = "627,629,631,633,635,637,639,641,643,645,647,649,651,653,655,657,659,661,663,665,667,669,671,673,675,677,679,681,683,685,687,689,691,693,695,697,699,701,703,705,707,711,1001,1002,1003,1020";
+                    selectConstructionStatus = "2,4,5";
+                }
+                break;
+            case 7:
+                //全部订单
+                processState = "0,1,2,4,5";
+                break;
             case 4:
                 switch (((int) viewModel.tabItemClickLive.get())) {
                     case 1:

@@ -225,7 +225,7 @@ public class CreateProjectActivity extends BaseActivity<ActivityCreateProjectBin
         if (dict_general_class == null || dict_general_class.size() == 0) return;
         for (int i = 0; i < dict_general_class.size(); i++) {
             RadioButton radioButton = new RadioButton(CreateProjectActivity.this);
-            if (i == 0) {
+            if (i == 0 && viewModel.orderType.getValue() == null) {
                 viewModel.orderType.setValue(dict_general_class.get(i));
                 radioButton.setChecked(true);
             }

@@ -66,6 +66,12 @@ public class FimiAuditorDetialActivity extends BaseActivity<ActivityFimiAuditorD
 
     @Override
     public void initViewObservable() {
+        viewModel.detailBean.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable observable, int i) {
+                orderDetialPreDevelopmentFragment.updateView();
+            }
+        });
         viewModel.uc.onExpandableEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {

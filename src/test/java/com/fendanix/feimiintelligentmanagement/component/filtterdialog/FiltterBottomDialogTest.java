@@ -1,0 +1,108 @@
+package com.fendanix.feimiintelligentmanagement.component.filtterdialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.fendanix.feimiintelligentmanagement.databinding.FragmentVerofyEarlyDevelopmentBinding;
+import com.fendanix.feimiintelligentmanagement.databinding.LayoutFiltterBottomDialogBinding;
+import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VerofyEarlyDevelopmentVm;
+import com.fendanix.feimiintelligentmanagement.ui.RoleListTestBase;
+import com.fendanix.feimiintelligentmanagement.ui.auditor.VerifyFragment;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+import chihane.jdaddressselector.ISelectAble;
+import chihane.jdaddressselector.Selector;
+
+public class FiltterBottomDialogTest extends RoleListTestBase {
+    private Fragment early;
+    private FiltterBottomDialog dialog;
+
+    /** Taps the list's filter icon and gives the dialog's binding. */
+    private LayoutFiltterBottomDialogBinding openFilter() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FragmentVerofyEarlyDevelopmentBinding b = DataBindingUtil.getBinding(early.getView());
+        ((ViewGroup) b.include.getRoot()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (FiltterBottomDialog) early.getParentFragmentManager().findFragmentByTag("fillter_bottom");
+        return DataBindingUtil.getBinding(dialog.getView());
+    }
+
+    private VmFiltterBottom dialogVm() {
+        return (VmFiltterBottom) field(dialog, "viewModel");
+    }
+
+    /** Picks the place in the region selector once its level has come from the stand-in. */
+    private void pick(String name) {
+        ListView levels = find(((Selector) field(dialog, "regionFillter")).getView(), ListView.class);
+        int[] at = {-1};
+        await(() -> {
+            for (int i = 0; i < levels.getAdapter().getCount(); i++) {
+                if (name.equals(((ISelectAble) levels.getAdapter().getItem(i)).getName())) {
+                    at[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        levels.performItemClick(null, at[0], 0);
+    }
+
+    private static void tag(ViewGroup flow, String label) {
+        for (int i = 0; i < flow.getChildCount(); i++) {
+            View tag = flow.getChildAt(i);
+            if (find(tag, TextView.class) != null && label.equals(find(tag, TextView.class).getText().toString())) {
+                tag.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tag " + label);
+    }
+
+    /** J17: the region cascade and the tag sections narrow the list on 确定; 重置 restores it. */
+    @Test
+    public void filtersByRegionAndTagsThenResets() {
+        VerifyFragment verify = roleList("auditor1", VerifyFragment.class);
+        early = verify.getChildFragmentManager().getFragments().get(0);
+        VerofyEarlyDevelopmentVm vm = vm(early, VerofyEarlyDevelopmentVm.class);
+        awaitRows(vm, 21, 3);
+
+        LayoutFiltterBottomDialogBinding b = openFilter();
+        b.cityLin.performClick();
+        pick("河北省");
+        pick("保定市");
+        pick("竞秀区");
+        pick("先锋街道");
+        assertEquals("130602001", dialogVm().searchBean.get().getRegions().get(3).getId());
+        dialogVm().confirmFilter.execute();
+        awaitRows(vm, 21);
+
+        openFilter();
+        dialogVm().resetFilter.execute();
+        awaitRows(vm, 21, 3);
+
+        b = openFilter();
+        tag(b.stateAllFlow, "审核中");
+        tag(b.projectAllFlow, "河北户用光伏一期");
+        tag(b.orderTypeAllFlow, "农户");
+        tag(b.dealerAllFlow, "石家庄飞米新能源有限公司");
+        tag(b.gcAllFlow, "并网");
+        dialogVm().confirmFilter.execute();
+        awaitRows(vm, 3);
+        openFilter();
+        tag(b.orderTypeAllFlow, "公建");
+        dialogVm().confirmFilter.execute();
+        awaitRows(vm);
+    }
+}

@@ -1,0 +1,114 @@
+package com.fendanix.feimiintelligentmanagement.ui.edtior;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fendanix.feimiintelligentmanagement.logic.bean.SelectContractBean;
+import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.ContractInformationVm;
+import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmSettlementRules;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class ContractInformationTest extends PreDevelopmentTestBase {
+    private ContractInformationActivity editor;
+    private ContractInformationVm vm;
+    private SelectContractBean.ContractBean contract;
+
+    private void open() {
+        openDetail(EMPTY_ORDER);
+        editor = openEditor(section.showContractMessage, ContractInformationActivity.class);
+        vm = vm(editor, ContractInformationVm.class);
+        contract = vm.detialBean.get().getContract();
+    }
+
+    /** Opens the rent rules of the order, checks the one at the position and confirms with 确定. */
+    private VmSettlementRules chooseRule(int position) {
+        vm.toSettlementRules();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(editor).getNextStartedActivity();
+        SettlementRulesActivity rules = Robolectric.buildActivity(SettlementRulesActivity.class, intent).setup().get();
+        VmSettlementRules rulesVm = vm(rules, VmSettlementRules.class);
+        await(() -> !rulesVm.observableList.isEmpty());
+        rulesVm.observableList.get(position).checkDate.execute();
+        rulesVm.rightTextOnClick.execute();
+        assertTrue(rules.isFinishing());
+        return rulesVm;
+    }
+
+    private void date(int which, int year, int month, int day) {
+        vm.bindingCommand(which);
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) editor.getSupportFragmentManager().findFragmentByTag("合同资料时间");
+        editor.onDateSet(picker, year, month, day);
+        picker.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void submitFails(String message) {
+        menu(vm.rightIconOnClick, "提交审核");
+        assertEquals(message, toast());
+    }
+
+    @Test
+    public void chooseARuleFillTheContractUploadItAndSubmit() throws Exception {
+        open();
+        assertEquals(1, vm.observableList.size());
+        VmSettlementRules rules = chooseRule(0);
+        assertEquals(2, rules.observableList.size());
+        assertEquals("石家庄农户租金规则", rules.observableList.get(0).entry.get().getCompanyOwnerName());
+        assertEquals(2, vm.observableList.size());
+        assertEquals("45", vm.observableList.get(1).entry.get().getRent());
+        assertEquals("25", vm.detialBean.get().getRentRules().getLeaseYear());
+
+        contract.setContractNo("HT-2024-001");
+        date(2, 2024, 2, 5);
+        assertEquals("2024-03-05", contract.getContractDate());
+        date(1, 2024, 5, 1);
+        assertEquals("2024-06-01", contract.getRentDate());
+        addFile(editor, () -> vm.uploadFile(2), file("sealed.pdf", "sealed contract"));
+        await(() -> contract.getContractSureFile() != null);
+        assertTrue(contract.getContractSureFile().endsWith("/sealed.pdf"));
+
+        menu(vm.rightIconOnClick, "提交审核");
+        await(editor::isFinishing);
+        assertEquals("提交成功", toast());
+        assertEquals(2, server.order(EMPTY_ORDER).get("statusContract").getAsInt());
+        reload();
+        SelectContractBean stored = section.selectContractBean.get();
+        assertEquals("HT-2024-001", stored.getContract().getContractNo());
+        assertEquals("25", stored.getRentRules().getLeaseYear());
+        assertEquals(2, section.timeObservableList.size());
+        assertEquals(1, section.contractSureFileList.size());
+    }
+
+    @Test
+    public void submitChecksTheContractAndDraftsNeedCompletePhases() throws Exception {
+        open();
+        submitFails("请填写租赁合同编号");
+        contract.setContractNo("HT-2024-002");
+        submitFails("请选择合同签订日期");
+        date(2, 2024, 0, 9);
+        submitFails("请填写租赁年限");
+        chooseRule(1);
+        assertEquals("20", vm.detialBean.get().getRentRules().getLeaseYear());
+        vm.addInverter.execute();
+        submitFails("请完善阶段时间信息");
+        menu(vm.rightIconOnClick, "保存");
+        assertEquals("请完善阶段时间信息", toast());
+        vm.deleteItem(vm.observableList.get(1));
+        submitFails("请上传租赁合同(已盖章)");
+        vm.deleteItem(vm.observableList.get(0));
+        submitFails("请添加阶段时间");
+
+        menu(vm.rightIconOnClick, "保存");
+        await(editor::isFinishing);
+        assertEquals("保存成功", toast());
+        assertEquals(1, server.order(EMPTY_ORDER).get("statusContract").getAsInt());
+    }
+}

@@ -1,0 +1,38 @@
+package com.fendanix.feimiintelligentmanagement.ui.stationBuilder_saler_level2;
+
+import static org.junit.Assert.assertTrue;
+
+import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.StationBuilderSalerLevelVm;
+import com.fendanix.feimiintelligentmanagement.ui.RoleListTestBase;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class StationBuilderSalerLevelListTest extends RoleListTestBase {
+
+    /** J39: 前期 like the salesperson, the construction dispatch tabs, then 隐蔽 / 整体 / 并网. */
+    @Test
+    public void level2ListsByStageIncludingDispatch() {
+        StationBuilderSalerLevelFragment f = roleList("saler2", StationBuilderSalerLevelFragment.class);
+        StationBuilderSalerLevelVm vm = vm(f, StationBuilderSalerLevelVm.class);
+        awaitRows(vm, 6, 2, 1);
+        vm.onTabItemClick(4);
+        awaitRows(vm, 23);
+        vm.checkProjectIndex(1);
+        awaitRows(vm, 9);
+        List<String> row = shown(recycler(f).getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("订单编号：202402100009", "分配施工队")));
+        vm.onTabItemClick(2);
+        awaitRows(vm, 11);
+        vm.onTabItemClick(3);
+        awaitRows(vm, 18, 17, 16, 15, 14, 13, 12, 10);
+        Integer[][] processed = {{18, 17, 16, 15, 14, 13}, {18, 17, 16, 15}, {18, 17}};
+        for (int stage = 2; stage <= 4; stage++) {
+            vm.checkProjectIndex(stage);
+            awaitLoaded(vm);
+            vm.onTabItemClick(2);
+            awaitRows(vm, processed[stage - 2]);
+        }
+    }
+}

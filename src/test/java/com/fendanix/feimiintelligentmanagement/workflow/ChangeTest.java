@@ -1,0 +1,44 @@
+package com.fendanix.feimiintelligentmanagement.workflow;
+
+import static com.fendanix.feimiintelligentmanagement.workflow.Screens.confirm;
+import static com.fendanix.feimiintelligentmanagement.workflow.Screens.tap;
+import static com.fendanix.feimiintelligentmanagement.workflow.Screens.vm;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.fendanix.feimiintelligentmanagement.AppTestBase;
+import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.DealerSalespersonVm;
+import com.fendanix.feimiintelligentmanagement.ui.dealer_salesperson.DealerSalespersonFragment;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** J27: a change (变更) is started with a reason, then the changed documents go back to audit. */
+@Config(qualifiers = "h2000dp")
+public class ChangeTest extends AppTestBase {
+
+    @Test
+    public void salespersonStartsAndSubmitsAChange() {
+        DealerSalespersonFragment list = Screens.fragment(loginAs("saler"), DealerSalespersonFragment.class);
+        DealerSalespersonVm vm = vm(list);
+        Screens.search(list, "202402010007", "202401080002");
+        vm.onTabItemClick(2);
+        tap(list, "202402010007", "发起变更");
+        Dialog dialog = confirm("");
+        assertEquals("请填写变更原因", toast());
+        assertEquals("202402010007", ((TextView) dialog.findViewById(R.id.orderNoText)).getText().toString());
+        assertTrue(dialog.isShowing());
+        confirm("客户更换收款银行卡");
+        Screens.await(() -> "1".equals(server.order("202402010007").get("isAlterEarly").getAsString()));
+        assertEquals(627, server.order("202402010007").get("auditStatus").getAsInt());
+        assertEquals("0", server.order("202402010007").get("status").getAsString());
+
+        vm.onTabItemClick(4);
+        tap(list, "202402010007", "提交变更");
+        Screens.await(() -> server.order("202402010007").get("auditStatus").getAsInt() == 611);
+    }
+}
