@@ -74,6 +74,8 @@ public class DetailScreensTest extends DetailTestBase {
         assertEquals("30", pre.selectDesignBean.get().getAngleDesign());
         assertTrue(pre.uc.isEditextLive.getValue());
         assertEquals(1, pre.observableList.size());   // the design's inverter row
+        FragmentOrderDetialPreDevelopmentBinding b = sections(a);
+        await(() -> shows(b.expandableLayout, "河北省石家庄市正定县正定镇西柏棠村2号") && shows(b.expandableUserLayout, "李秀英"));
 
         v.onToJinDuPage.execute();
         Intent progress = started(a, OrderProgressActivity.class);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_construction_worker.VmDealerConstructionWorker;
+import com.fendanix.feimiintelligentmanagement.ui.auditor.VerifyGridConnectionManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_construction_worker.DealerConstructionWorkerFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_grid_documenter.DealerGridDocumenterFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_salesperson.DealerSalesPersonDetialActivity;
@@ -64,6 +65,20 @@ public class SubmitAuditTest extends AppTestBase {
         Screens.<VmDealerConstructionWorker>vm(list).checkProjectIndex(1);
         tap(list, "202403010012", "提交审核");
         Screens.await(() -> audit("202403010012") == 637);
+    }
+
+    @Test
+    public void gridDocumenterSubmitsGridDataToTheFirstAuditLevel() {
+        HomeActivity home = loginAs("grid");
+        DealerGridDocumenterFragment list = Screens.fragment(home, DealerGridDocumenterFragment.class);
+        Screens.search(list, "202311200024", "202404100020");
+        tap(list, "202311200024", "提交审核");
+        Screens.await(() -> audit("202311200024") == 689);
+        assertEquals("3", server.order("202311200024").get("status").getAsString());
+        Screens.await(() -> !Screens.shows(list, "202311200024"));
+
+        VerifyGridConnectionManagementFragment auditor = Screens.fragment(loginAs("auditor1"), VerifyGridConnectionManagementFragment.class);
+        row(auditor, "202311200024");
     }
 
     @Test

@@ -39,7 +39,7 @@ public class VerifyListTest extends RoleListTestBase {
             c.onPageItemClick(3);
             awaitRows(c, first ? new Integer[]{15} : new Integer[0]);
             c.onTabItemClick(2);
-            awaitRows(c, 18, 17, 16);
+            awaitRows(c, 18, 17, 16, 24);
             g.onTabItemClick(2);
             awaitRows(g, 18);
         }

@@ -31,7 +31,7 @@ public class DealerSalespersonListTest extends RoleListTestBase {
         vm.onTabItemClick(4);
         awaitRows(vm, 23);
         Integer[][] pending = {{20, 12, 11, 10, 9, 7, 6, 5, 4, 3}, {20, 14, 13, 12, 11, 10, 9, 7, 6, 5}, {20, 16, 15, 14, 13, 12, 11, 10, 9, 8}};
-        Integer[][] processed = {{18, 17, 16, 15, 14, 13}, {18, 17, 16, 15}, {18, 17}};
+        Integer[][] processed = {{18, 17, 16, 15, 14, 13, 24}, {18, 17, 16, 15, 24}, {18, 17}};
         for (int stage = 1; stage <= 3; stage++) {
             vm.checkProjectIndex(stage);
             awaitRows(vm, pending[stage - 1]);
@@ -54,7 +54,7 @@ public class DealerSalespersonListTest extends RoleListTestBase {
         awaitRows(vm, 20, 19, 18, 17, 16, 15, 14, 13, 12, 11, 10, 9, 8, 7, 6, 5, 4, 3, 2, 1);
         assertFalse((Boolean) field(b.refreshLayout, "mFooterNoMoreData"));
         f.onLoadMore(b.refreshLayout);
-        await(() -> rows(vm).size() == 21);
+        await(() -> rows(vm).size() == 22);
         assertEquals(23, (int) rows(vm).get(20));
         assertTrue((Boolean) field(b.refreshLayout, "mFooterNoMoreData"));
 

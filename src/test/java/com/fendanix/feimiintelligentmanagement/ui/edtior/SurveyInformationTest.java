@@ -113,7 +113,8 @@ public class SurveyInformationTest extends PreDevelopmentTestBase {
         for (int i = 0; i < groups.length; i++) {
             addPhoto(editor, groups[i], png("photo" + i + ".png", null));
         }
-        await(() -> bean.getDraftScouting() != null);
+        await(() -> bean.getDraftScouting() != null && bean.getBuildingOverImgOutside() != null && bean.getAzimuthImg() != null && bean.getSouthImg() != null
+                && bean.getEastImg() != null && bean.getWestImg() != null && bean.getInsideImg() != null && bean.getNorthImg() != null);
         submitFails("请选择房屋周边照片");
         addPhoto(editor, b.surroundingTheHouseRe, png("around.png", null));
         await(() -> bean.getSurroundingTheHouse() != null);

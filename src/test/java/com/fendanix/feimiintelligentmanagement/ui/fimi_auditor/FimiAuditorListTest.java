@@ -24,10 +24,10 @@ public class FimiAuditorListTest extends RoleListTestBase {
         VmFendanixAuditor vm = vm(f, VmFendanixAuditor.class);
         FragmentFimiAuditorBinding b = DataBindingUtil.getBinding(f.getView());
         awaitRows(vm, 7);
-        await(() -> "13".equals(vm.twoNum.get()));
+        await(() -> "14".equals(vm.twoNum.get()));
         assertEquals("1", vm.oneNum.get());
         List<String> screen = shown(f.getView());
-        assertTrue(screen.toString(), screen.contains("1") && screen.contains("13"));
+        assertTrue(screen.toString(), screen.contains("1") && screen.contains("14"));
         vm.onTabItemClick(2);
         awaitRows(vm, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
 

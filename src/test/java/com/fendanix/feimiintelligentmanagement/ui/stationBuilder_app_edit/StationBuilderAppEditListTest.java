@@ -16,7 +16,7 @@ public class StationBuilderAppEditListTest extends RoleListTestBase {
         awaitRows(vm, 23);
         int[] stages = {4, 5, 6};
         Integer[][] pending = {{20, 12, 11, 10, 9, 7, 6, 5, 4, 3}, {20, 14, 13, 12, 11, 10, 9, 7, 6, 5}, {20, 16, 15, 14, 13, 12, 11, 10, 9, 8}};
-        Integer[][] processed = {{18, 17, 16, 15, 14, 13}, {18, 17, 16, 15}, {18, 17}};
+        Integer[][] processed = {{18, 17, 16, 15, 14, 13, 24}, {18, 17, 16, 15, 24}, {18, 17}};
         for (int i = 0; i < 3; i++) {
             vm.checkProjectIndex(stages[i]);
             awaitRows(vm, pending[i]);

@@ -26,8 +26,8 @@ public class StationBuilderSalerLevelListTest extends RoleListTestBase {
         vm.onTabItemClick(2);
         awaitRows(vm, 11);
         vm.onTabItemClick(3);
-        awaitRows(vm, 18, 17, 16, 15, 14, 13, 12, 10);
-        Integer[][] processed = {{18, 17, 16, 15, 14, 13}, {18, 17, 16, 15}, {18, 17}};
+        awaitRows(vm, 18, 17, 16, 15, 14, 13, 12, 10, 24);
+        Integer[][] processed = {{18, 17, 16, 15, 14, 13, 24}, {18, 17, 16, 15, 24}, {18, 17}};
         for (int stage = 2; stage <= 4; stage++) {
             vm.checkProjectIndex(stage);
             awaitLoaded(vm);
