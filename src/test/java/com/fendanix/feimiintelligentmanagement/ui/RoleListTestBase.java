@@ -18,26 +18,16 @@ import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
 
-import org.junit.Before;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import me.goldze.mvvmhabit.bus.Messenger;
 
 /** Opens the 建站 tab of a role and reads the orders its list shows. */
 public abstract class RoleListTestBase extends AppTestBase {
     protected HomeActivity home;
-
-    /** Each test starts a fresh app: the lists of earlier tests no longer listen on the bus. */
-    @Before
-    public void freshBus() throws Exception {
-        Field f = Messenger.class.getDeclaredField("registrations");
-        f.setAccessible(true);
-        ((List<?>) f.get(Messenger.getDefault())).clear();
-    }
 
     /** Logs in as the user and gives the list fragment of the 建站 tab. */
     @SuppressWarnings("unchecked")
