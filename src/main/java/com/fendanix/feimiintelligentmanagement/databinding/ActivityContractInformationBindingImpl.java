@@ -16,7 +16,7 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {18},
@@ -46,7 +46,15 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
     private final android.widget.ImageView mboundView14;
     @NonNull
     private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
     @Nullable
@@ -106,7 +114,7 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
     };
 
     public ActivityContractInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityContractInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -137,6 +145,10 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
         this.mboundView14.setTag(null);
         this.mboundView15 = (android.widget.TextView) bindings[15];
         this.mboundView15.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
         this.mboundView5 = (android.widget.EditText) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.EditText) bindings[6];
@@ -161,6 +173,8 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
         mCallback8 = new com.fendanix.feimiintelligentmanagement.generated.callback.OnClickListener(this, 8);
         mCallback9 = new com.fendanix.feimiintelligentmanagement.generated.callback.OnClickListener(this, 9);
         mCallback10 = new com.fendanix.feimiintelligentmanagement.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.fendanix.feimiintelligentmanagement.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.fendanix.feimiintelligentmanagement.generated.callback.OnClickListener(this, 12);
         invalidateAll();
     }
 
@@ -375,6 +389,8 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
             this.mboundView12.setVisibility(isEditextVisibility);
             this.mboundView14.setVisibility(isEditextVisibility);
             this.mboundView15.setVisibility(isEditextVisibility);
+            this.mboundView19.setVisibility(isEditextVisibility);
+            this.mboundView20.setVisibility(isEditextVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
@@ -390,6 +406,8 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
             this.mboundView12.setOnClickListener(mCallback8);
             this.mboundView13.setOnClickListener(mCallback9);
             this.mboundView14.setOnClickListener(mCallback10);
+            this.mboundView19.setOnClickListener(mCallback11);
+            this.mboundView20.setOnClickListener(mCallback12);
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -436,6 +454,12 @@ public class ActivityContractInformationBindingImpl extends ActivityContractInfo
             case 8:
             case 10: {
                 contractInformationVm.deleteFile((sourceId - 4) / 2);
+                break;
+            }
+            case 11:
+            case 12: {
+                // 2: contractSureFile, 3: contractChangeFile
+                contractInformationVm.uploadFile(sourceId - 9);
                 break;
             }
         }

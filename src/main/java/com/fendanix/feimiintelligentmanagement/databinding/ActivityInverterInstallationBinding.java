@@ -26,20 +26,16 @@ public abstract class ActivityInverterInstallationBinding extends ViewDataBindin
   public final LinearLayout parent;
 
   @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
   public final RecyclerView wholeImgRe;
 
   @Bindable
   protected VmInverterInstallation mVmInverterInstallation;
 
-  protected ActivityInverterInstallationBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding include, RecyclerView inverterBlockingRe, LinearLayout parent, RecyclerView recyclerView, RecyclerView wholeImgRe) {
+  protected ActivityInverterInstallationBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding include, RecyclerView inverterBlockingRe, LinearLayout parent, RecyclerView wholeImgRe) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
     this.inverterBlockingRe = inverterBlockingRe;
     this.parent = parent;
-    this.recyclerView = recyclerView;
     this.wholeImgRe = wholeImgRe;
   }
 

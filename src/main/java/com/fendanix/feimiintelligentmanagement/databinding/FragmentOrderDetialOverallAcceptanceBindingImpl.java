@@ -29,12 +29,18 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
 
     public FragmentOrderDetialOverallAcceptanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentOrderDetialOverallAcceptanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (net.cachapa.expandablelayout.ExpandableLayout) bindings[30]
@@ -79,6 +85,12 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
         this.inverterBlockingRe.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
         this.northAndSouthColumnMeasureRe.setTag(null);
         this.recyclerView.setTag(null);
         this.safetyHelmetRe.setTag(null);
@@ -140,6 +152,8 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
         switch (localFieldId) {
             case 0 :
                 return onChangeOverallAcceptanceVmObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
+            case 1 :
+                return onChangeOverallAcceptanceVmSelectSbSnBean((androidx.databinding.ObservableField<com.fendanix.feimiintelligentmanagement.logic.bean.SelectSbSnBean>) object, fieldId);
         }
         return false;
     }
@@ -147,6 +161,15 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeOverallAcceptanceVmSelectSbSnBean(androidx.databinding.ObservableField<com.fendanix.feimiintelligentmanagement.logic.bean.SelectSbSnBean> OverallAcceptanceVmSelectSbSnBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -169,6 +192,11 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
         me.goldze.mvvmhabit.binding.command.BindingCommand overallAcceptanceVmShowPicture = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand overallAcceptanceVmShowSn = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand overallAcceptanceVmShowAnQuan = null;
+        androidx.databinding.ObservableField<com.fendanix.feimiintelligentmanagement.logic.bean.SelectSbSnBean> overallAcceptanceVmSelectSbSnBean = null;
+        com.fendanix.feimiintelligentmanagement.logic.bean.SelectSbSnBean overallAcceptanceVmSelectSbSnBeanGet = null;
+        java.lang.String overallAcceptanceVmSelectSbSnBeanDeviceSn = null;
+        java.lang.String overallAcceptanceVmSelectSbSnBeanCollectorSn = null;
+        java.lang.String overallAcceptanceVmSelectSbSnBeanRegisterCode = null;
         com.fendanix.feimiintelligentmanagement.ui.old.building_station.vm.OrderDetialOverallAcceptanceVm overallAcceptanceVm = mOverallAcceptanceVm;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -198,7 +226,29 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
                     overallAcceptanceVmShowAnQuan = overallAcceptanceVm.showAnQuan;
                 }
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (overallAcceptanceVm != null) {
+                    // read overallAcceptanceVm.selectSbSnBean
+                    overallAcceptanceVmSelectSbSnBean = overallAcceptanceVm.selectSbSnBean;
+                }
+                updateRegistration(1, overallAcceptanceVmSelectSbSnBean);
+                if (overallAcceptanceVmSelectSbSnBean != null) {
+                    // read overallAcceptanceVm.selectSbSnBean.get()
+                    overallAcceptanceVmSelectSbSnBeanGet = overallAcceptanceVmSelectSbSnBean.get();
+                }
+                if (overallAcceptanceVmSelectSbSnBeanGet != null) {
+                    // read overallAcceptanceVm.selectSbSnBean.get().deviceSn / collectorSn / registerCode
+                    overallAcceptanceVmSelectSbSnBeanDeviceSn = overallAcceptanceVmSelectSbSnBeanGet.getDeviceSn();
+                    overallAcceptanceVmSelectSbSnBeanCollectorSn = overallAcceptanceVmSelectSbSnBeanGet.getCollectorSn();
+                    overallAcceptanceVmSelectSbSnBeanRegisterCode = overallAcceptanceVmSelectSbSnBeanGet.getRegisterCode();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, overallAcceptanceVmSelectSbSnBeanDeviceSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, overallAcceptanceVmSelectSbSnBeanCollectorSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, overallAcceptanceVmSelectSbSnBeanRegisterCode);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.expandableLayoutLin, overallAcceptanceVmShowZhiJia, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.expandableZuJianLin, overallAcceptanceVmShowZuJian, false);
@@ -236,5 +286,6 @@ public class FragmentOrderDetialOverallAcceptanceBindingImpl extends FragmentOrd
         flag 0 (0x1L): overallAcceptanceVm.observableList
         flag 1 (0x2L): overallAcceptanceVm
         flag 2 (0x4L): null
+        flag 3 (0x8L): overallAcceptanceVm.selectSbSnBean
     flag mapping end*/
 }

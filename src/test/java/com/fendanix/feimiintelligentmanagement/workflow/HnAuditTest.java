@@ -7,16 +7,24 @@ import static com.fendanix.feimiintelligentmanagement.workflow.Screens.tapBound;
 import static org.junit.Assert.assertEquals;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
-import com.fendanix.feimiintelligentmanagement.http.Injection;
+import com.fendanix.feimiintelligentmanagement.databinding.ActivityContractInformationBinding;
+import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialPreDevelopmentBinding;
+import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.ContractInformationVm;
+import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.ui.edtior.ContractInformationActivity;
+import com.fendanix.feimiintelligentmanagement.ui.edtior.PreDevelopmentTestBase;
+import com.fendanix.feimiintelligentmanagement.ui.edtior.SettlementRulesActivity;
+import com.fendanix.feimiintelligentmanagement.ui.fimi_auditor.FimiAuditorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.fimi_auditor.FimiAuditorFragment;
 import com.fendanix.feimiintelligentmanagement.ui.hn_auditor.HnAuditorFragment;
+import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
+import com.fendanix.feimiintelligentmanagement.ui.old.building_station.vm.OrderDetialPreDevelopmentVm;
 import com.google.gson.JsonObject;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /** J46 and J47: the HN and Fimi auditors' audits (hntOrderAudit) and the Fimi auditor's change submission. */
 @Config(qualifiers = "h2000dp")
@@ -42,19 +50,34 @@ public class HnAuditTest extends AppTestBase {
     }
 
     @Test
-    public void fimiChangeSubmissionNeedsTheChangedContract() {
-        FimiAuditorFragment list = Screens.fragment(loginAs("fimi"), FimiAuditorFragment.class);
+    public void fimiChangeSubmissionNeedsTheChangedContract() throws Exception {
+        HomeActivity home = loginAs("fimi");
+        FimiAuditorFragment list = Screens.fragment(home, FimiAuditorFragment.class);
         tap(list.getView(), "变更提交");
         tapBound(row(list, "202404100020"), 13);
         Screens.await(() -> "请上传变更后的租赁合同".equals(toast()));
         assertEquals("4", server.order("202404100020").get("hnAudit").getAsString());
 
-        Map<String, Object> contract = new HashMap<>();
-        contract.put("orderId", server.order("202404100020").get("id").getAsString());
-        contract.put("contractChangeFile", server.url() + "files/change.pdf");
-        contract.put("leaseYear", "20");
-        contract.put("timePhase", "[{\"startYear\":\"1\",\"endYear\":\"20\",\"price\":\"30\"}]");
-        assertEquals(200, Injection.provideDemoRepository().saveOrUpdateByContract(0, contract).blockingFirst().getCode());
+        // the detail's contract section opens the editor, where the changed contract is uploaded and saved
+        row(list, "202404100020").performClick();
+        FimiAuditorDetialActivity detail = Screens.next(home, FimiAuditorDetialActivity.class);
+        OrderDetialPreDevelopmentFragment section = Screens.fragment(detail, OrderDetialPreDevelopmentFragment.class);
+        OrderDetialPreDevelopmentVm sectionVm = Screens.vm(section);
+        Screens.await(() -> sectionVm.selectContractBean.get() != null);
+        ((FragmentOrderDetialPreDevelopmentBinding) DataBindingUtil.getBinding(section.getView())).contractInformationLin.performClick();
+        ContractInformationActivity editor = Screens.next(detail, ContractInformationActivity.class);
+        ContractInformationVm vm = Screens.vm(editor);
+        ((ActivityContractInformationBinding) binding(editor)).homeCardTv.performClick();   // 租赁年限: the rent rules
+        SettlementRulesActivity rules = Screens.next(editor, SettlementRulesActivity.class);
+        Screens.await(() -> !Screens.withText(rules.getWindow().getDecorView(), "石家庄农户租金规则").isEmpty());
+        tap(rules.getWindow().getDecorView(), "石家庄农户租金规则");
+        tap(rules.getWindow().getDecorView(), "确定");
+        PreDevelopmentTestBase.addFile(editor, () -> tapBound(binding(editor), 20), PreDevelopmentTestBase.file("change.pdf", "changed contract"));
+        Screens.await(() -> vm.detialBean.get().getContract().getContractChangeFile() != null);
+        PreDevelopmentTestBase.menu(vm.rightIconOnClick, "保存");
+        Screens.await(editor::isFinishing);
+        assertEquals("保存成功", toast());
+
         tapBound(row(list, "202404100020"), 13);
         Screens.await(() -> "5".equals(server.order("202404100020").get("hnAudit").getAsString()));
         JsonObject order = server.order("202404100020");

@@ -4,28 +4,20 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.databinding.ObservableList;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.fendanix.feimiintelligentmanagement.R;
 import com.fendanix.feimiintelligentmanagement.ViewAdapter.CharacterDictionaryViewAdapter;
 import com.fendanix.feimiintelligentmanagement.app.AppViewModelFactory;
-import com.fendanix.feimiintelligentmanagement.common.permissions.PermissionInterceptor;
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityInverterInstallationBinding;
-import com.fendanix.feimiintelligentmanagement.logic.bean.InverterItemBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectIaBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmInverterInstallation;
 import com.fendanix.feimiintelligentmanagement.ui.old.building_station.adapter.ImagePickerAdapter;
-import com.fendanix.feimiintelligentmanagement.ui.old.building_station.vm.OrderDetialOverallAcceptanceItemVm;
 import com.fendanix.feimiintelligentmanagement.utils.MenuDialog;
 import com.fendanix.feimiintelligentmanagement.utils.ToastUtil;
-import com.google.zxing.activity.CaptureActivity;
 import com.hjq.base.BaseDialog;
-import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.Permission;
-import com.hjq.permissions.XXPermissions;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -33,10 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.Messenger;
-import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -44,8 +34,6 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * 逆变器安装
  */
 public class InverterInstallationActivity extends BaseActivity<ActivityInverterInstallationBinding, VmInverterInstallation> {
-
-    private static final int REQ_CODE = 1028;
 
     private ImagePickerAdapter wholeImgAdapter, inverterBlockingAdapter;
 
@@ -141,49 +129,6 @@ public class InverterInstallationActivity extends BaseActivity<ActivityInverterI
                         }).show();
             }
         });
-
-        viewModel.uc.scanCodeLive.observe(this, new Observer() {
-            @Override
-            public void onChanged(Object o) {
-                XXPermissions.with(InverterInstallationActivity.this)
-                        .permission(Permission.CAMERA)
-                        .interceptor(new PermissionInterceptor("申请拍照权限是为了帮助您扫描逆变器SN码"))
-                        .request(new OnPermissionCallback() {
-                            @Override
-                            public void onGranted(List<String> permissions, boolean all) {
-                                if (all) {
-                                    startActivityForResult(new Intent(InverterInstallationActivity.this, CaptureActivity.class), REQ_CODE);
-                                } else {
-                                    ToastUtils.showShort("权限被拒绝");
-                                }
-                            }
-                        });
-            }
-        });
-
-        viewModel.observableList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<ItemViewModel>>() {
-            @Override
-            public void onChanged(ObservableList<ItemViewModel> list) {
-            }
-
-            @Override
-            public void onItemRangeChanged(ObservableList<ItemViewModel> list, int i, int i1) {
-            }
-
-            @Override
-            public void onItemRangeInserted(ObservableList<ItemViewModel> list, int i, int i1) {
-                binding.recyclerView.getAdapter().notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeMoved(ObservableList<ItemViewModel> list, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onItemRangeRemoved(ObservableList<ItemViewModel> list, int i, int i1) {
-                binding.recyclerView.getAdapter().notifyDataSetChanged();
-            }
-        });
     }
 
     private void initImageUploade() {
@@ -216,7 +161,7 @@ public class InverterInstallationActivity extends BaseActivity<ActivityInverterI
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode != REQ_CODE) {
+        if (resultCode == RESULT_OK) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             ArrayList<ImageItem> arrayList = new ArrayList<>();
             if (resultPhotos != null && resultPhotos.size() > 0) {
@@ -236,24 +181,6 @@ public class InverterInstallationActivity extends BaseActivity<ActivityInverterI
                 inverterBlockingAdapter.setImages(lists);
                 viewModel.upload(viewModel.orderByPageBean.get().getOrder_no(), "逆变器安装", arrayList, 2);
             }
-        }
-        if (requestCode == REQ_CODE && data != null) {
-            // 二维码结果回调
-            String code = data.getStringExtra("qrcode_result");
-            KLog.a("扫码结果：" + code);
-            if (StringUtils.isEmpty(code)) {
-                return;
-            }
-            for (ItemViewModel item : viewModel.observableList) {
-                if (code.equals(((OrderDetialOverallAcceptanceItemVm) item).entry.get().getOrderId())) {
-                    ToastUtil.showErroToasty(getApplication(), "重复逆变器编码");
-                    return;
-                }
-            }
-            InverterItemBean bean = new InverterItemBean();
-            bean.setOrderId(code);
-            viewModel.observableList.add(0, new OrderDetialOverallAcceptanceItemVm(viewModel, bean, !viewModel.isEditextLive.get()));
-            viewModel.codeInputStr.set(code);
         }
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -59,11 +60,11 @@ public class CreateProjectActivityTest extends AppTestBase {
         CreateProjectVm vm = vm(create);
         assertEquals("新建订单", vm.getTitleText().get());
         ActivityCreateProjectBinding b = binding(create);
-        pickFromSheet(row(b, 0), "河北户用光伏二期");
-        pickFromSheet(row(b, 1), "石家庄飞米新能源有限公司");
-        pickFromSheet(row(b, 2), "房屋改造");
-        pickFromSheet(row(b, 11), "李经理");
-        click(row(b, 10));
+        pickFromSheet(row(b, "项目名称"), "河北户用光伏二期");
+        pickFromSheet(row(b, "经销商"), "石家庄飞米新能源有限公司");
+        pickFromSheet(row(b, "工程类型"), "房屋改造");
+        pickFromSheet(row(b, "业务员"), "李经理");
+        click(row(b, "所属地区"));
         for (String name : new String[]{"河北省", "保定市", "阜平县", "阜平镇"}) pickRegion(name);
         assertEquals("河北省-保定市-阜平县-阜平镇", vm.cityName.get());
 
@@ -75,12 +76,12 @@ public class CreateProjectActivityTest extends AppTestBase {
         } finally {
             ocr.stop();
         }
-        vm.orderOffer.set("45000");
-        vm.village.set("东庄村");
-        vm.groups.set("二组");
-        vm.number.set("8号");
-        vm.houseHolder.set("马新");
-        vm.housePhone.set("13912345678");
+        fill(create, "请输入订单报价", "45000");
+        fill(create, "村", "东庄村");
+        fill(create, "组", "二组");
+        fill(create, "号", "8号");
+        fill(create, "请输入户主姓名", "马新");
+        fill(create, "请输入户主手机号", "13912345678");
         clickText(b.include.getRoot(), "完成");
         await(() -> shownToast("新建成功！订单编号：") != null);
         String no = shownToast("新建成功！订单编号：").substring("新建成功！订单编号：".length());
@@ -108,8 +109,8 @@ public class CreateProjectActivityTest extends AppTestBase {
         assertEquals("河北户用光伏一期", vm.projectName.get().getProjectName());
         assertEquals("河北省-石家庄市-正定县-正定镇", vm.cityName.get());
         assertEquals("农户", vm.orderType.getValue().getDictLabel());
-        vm.houseHolder.set("梁秀兰");
-        vm.number.set("18号");
+        fill(edit, "请输入户主姓名", "梁秀兰");
+        fill(edit, "号", "18号");
         clickText(((ActivityCreateProjectBinding) binding(edit)).include.getRoot(), "修改");
         await(() -> shownToast("修改订单成功！") != null);
         Intent home = shadowOf(edit).getNextStartedActivity();
@@ -139,7 +140,7 @@ public class CreateProjectActivityTest extends AppTestBase {
         CreateProjectVm vm = vm(edit);
         assertEquals("编辑订单", vm.getTitleText().get());
         assertEquals(server.order(no).get("number").getAsString(), vm.number.get());
-        vm.groups.set("三组");
+        fill(edit, "组", "三组");
         clickText(((ActivityCreateProjectBinding) binding(edit)).include.getRoot(), "修改");
         await(() -> shownToast("修改订单成功！") != null);
         assertEquals("三组", server.order(no).get("groups").getAsString());
@@ -179,24 +180,24 @@ public class CreateProjectActivityTest extends AppTestBase {
         String[] expected = {"请选择项目名称！", "请选择经销商！", "请选择工程类型！", "请输入订单报价！", "请选择所属地区！", "请输入详细地址！",
                 "请输入户主姓名！", "请输入户主手机号！", "您输入的手机号不合法！", "请输入证件号！", "您输入的证件号不合法！"};
         Runnable[] fill = {
-                () -> vm.projectName.set(LocalDataSourceImpl.getInstance().getSelectProject(null).get(0)),
-                () -> vm.jxsTv.set(LocalDataSourceImpl.getInstance().getSelectDealer(null).get(0)),
-                () -> vm.projectTypeName.set(LocalDataSourceImpl.getInstance().getEngineeringType(null).get(0)),
-                () -> vm.orderOffer.set("30000"),
+                () -> pickFromSheet(row(binding(create), "项目名称"), "河北户用光伏一期"),
+                () -> pickFromSheet(row(binding(create), "经销商"), "石家庄飞米新能源有限公司"),
+                () -> pickFromSheet(row(binding(create), "工程类型"), "房屋改造"),
+                () -> fill(create, "请输入订单报价", "30000"),
                 () -> {
-                    click(row(binding(create), 10));
+                    click(row(binding(create), "所属地区"));
                     for (String name : new String[]{"河北省", "石家庄市", "长安区", "建北街道"}) pickRegion(name);
                 },
                 () -> {
-                    vm.village.set("北村");
-                    vm.groups.set("一组");
-                    vm.number.set("9号");
+                    fill(create, "村", "北村");
+                    fill(create, "组", "一组");
+                    fill(create, "号", "9号");
                 },
-                () -> vm.houseHolder.set("刘强"),
-                () -> vm.housePhone.set("1391234"),
-                () -> vm.housePhone.set("13912340000"),
-                () -> vm.idNumber.set("13012319800101"),
-                () -> vm.idNumber.set("130102198001011230")};
+                () -> fill(create, "请输入户主姓名", "刘强"),
+                () -> fill(create, "请输入户主手机号", "1391234"),
+                () -> fill(create, "请输入户主手机号", "13912340000"),
+                () -> fill(create, "请输入证件号", "13012319800101"),
+                () -> fill(create, "请输入证件号", "130102198001011230")};
         for (int i = 0; i < expected.length; i++) {
             click(done);
             assertEquals(expected[i], toast());
@@ -206,10 +207,10 @@ public class CreateProjectActivityTest extends AppTestBase {
         assertEquals(2, vm.projectType.get());
         click(done);
         assertEquals("请输入单位名称！", toast());
-        vm.companyName.set("北村小学");
+        fill(create, "请输入单位名称", "北村小学");
         click(done);
         assertEquals("请输入联系电话！", toast());
-        vm.workPhone.set("0311-5550000");
+        fill(create, "请输入联系电话", "0311-5550000");
         click(done);
         await(() -> shownToast("新建成功！订单编号：") != null);
         String no = shownToast("新建成功！订单编号：").substring("新建成功！订单编号：".length());
@@ -267,9 +268,29 @@ public class CreateProjectActivityTest extends AppTestBase {
         return null;
     }
 
-    /** The form's rows carry no ids: the row at that place (0 project, 1 dealer, 2 engineering type, 9 ID number, 10 region, 11 salesman). */
-    static View row(ActivityCreateProjectBinding b, int index) {
-        return ((ViewGroup) b.projectName.getParent().getParent()).getChildAt(index);
+    /** The form's rows carry no ids: the shown row with that label. */
+    static View row(ActivityCreateProjectBinding b, String label) {
+        View text = findText(b.getRoot(), label);
+        assertNotNull("no row " + label, text);
+        return (View) text.getParent();
+    }
+
+    /** Types into the shown field with that hint, as a user fills the form. */
+    static void fill(CreateProjectActivity a, String hint, String text) {
+        EditText field = findHint(binding(a).getRoot(), hint);
+        assertNotNull("no shown field " + hint, field);
+        field.setText(text);
+    }
+
+    static EditText findHint(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText f = findHint(((ViewGroup) v).getChildAt(i), hint);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** Taps a picker row, then the item with that text in the sheet it opens. */
@@ -300,7 +321,7 @@ public class CreateProjectActivityTest extends AppTestBase {
     static void scanIdCard(CreateProjectActivity create, String idNumber) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(((ViewGroup) row(binding(create), 9)).getChildAt(1));
+        click(((ViewGroup) row(binding(create), "证件号")).getChildAt(2));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
         ShadowActivity.IntentForResult camera = shadowOf(create).getNextStartedActivityForResult();
         CameraActivity.nextPicture = idCardPng("{\"idNumber\":\"" + idNumber + "\"}");

@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.Utils;
+import com.fendanix.feimiintelligentmanagement.databinding.ActivityContractInformationBinding;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.ContractInformationVm;
 
 import org.junit.Before;
@@ -41,7 +42,7 @@ public class AttachmentTest extends PreDevelopmentTestBase {
         openDetail(EMPTY_ORDER);
         ContractInformationActivity editor = openEditor(section.showContractMessage, ContractInformationActivity.class);
         ContractInformationVm vm = vm(editor, ContractInformationVm.class);
-        addFile(editor, () -> vm.uploadFile(1), file("lease.pdf", "lease contract"));
+        addFile(editor, () -> ((ActivityContractInformationBinding) binding(editor)).selectFileBtn.performClick(), file("lease.pdf", "lease contract"));
         await(() -> vm.detialBean.get().getContract().getContractFile() != null);
         return editor;
     }

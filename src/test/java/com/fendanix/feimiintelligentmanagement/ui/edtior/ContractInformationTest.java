@@ -71,7 +71,7 @@ public class ContractInformationTest extends PreDevelopmentTestBase {
         assertEquals("2024-03-05", contract.getContractDate());
         date(1, 2024, 5, 1);
         assertEquals("2024-06-01", contract.getRentDate());
-        addFile(editor, () -> vm.uploadFile(2), file("sealed.pdf", "sealed contract"));
+        addFile(editor, () -> bound(binding(editor), "mboundView19").performClick(), file("sealed.pdf", "sealed contract"));
         await(() -> contract.getContractSureFile() != null);
         assertTrue(contract.getContractSureFile().endsWith("/sealed.pdf"));
 

@@ -67,8 +67,8 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
         pick(bound(b, "mboundView9"), "并网箱(单进单出)");
         assertEquals("5", bean.getPsbId());
 
-        addFile(editor, () -> vm.uploadFile(1), file("roof.pdf", "drawing"));
-        addFile(editor, () -> vm.uploadFile(3), file("bom.xlsx", "materials"));
+        addFile(editor, () -> bound(b, "mboundView13").performClick(), file("roof.pdf", "drawing"));
+        addFile(editor, () -> bound(b, "mboundView19").performClick(), file("bom.xlsx", "materials"));
         await(() -> bean.getConstructionPartyDrawing() != null && bean.getMaterialList() != null);
         assertEquals(1, vm.constructionPartyDrawingList.size());
         assertTrue(bean.getMaterialList().endsWith("/bom.xlsx"));
@@ -100,7 +100,7 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
         submitFails("请输入组件方位角设计");
         ((TextView) bound(b, "mboundView12")).setText("0");
         submitFails("请选择施工方设计图纸");
-        addFile(editor, () -> vm.uploadFile(1), file("roof.dwg", "drawing"));
+        addFile(editor, () -> bound(b, "mboundView13").performClick(), file("roof.dwg", "drawing"));
         await(() -> bean.getConstructionPartyDrawing() != null);
         submitFails("请选择物料清单");
 

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityDeviceSnBinding;
@@ -36,7 +40,7 @@ public class DeviceSnTest extends EditorTestSupport {
 
     @Test
     public void inverterAndCollectorSnNeededRegistrationOptional() {
-        section(OVERALL, 2);
+        Fragment detail = section(OVERALL, 2);
         DeviceSnActivity a = open();
         ActivityDeviceSnBinding b = binding(a);
         assertEquals("请输入逆变器SN", menuAndWait(a, "提交审核"));
@@ -59,6 +63,10 @@ public class DeviceSnTest extends EditorTestSupport {
         assertTrue(a.isFinishing());
         assertEquals(2, status(OVERALL, "statusDeviceSn"));
         backToSection();
+        ViewDataBinding shown = DataBindingUtil.getBinding(detail.getView());   // the detail's 设备SN section shows what is stored
+        assertEquals("NB-001", ((TextView) PreDevelopmentTestBase.bound(shown, "mboundView31")).getText().toString());
+        assertEquals("CJ-001", ((TextView) PreDevelopmentTestBase.bound(shown, "mboundView32")).getText().toString());
+        assertEquals("ZC-001", ((TextView) PreDevelopmentTestBase.bound(shown, "mboundView33")).getText().toString());
         assertEquals("ZC-001", vm(open(), VmDeviceSn.class).observableList3.get(0).sn.get());
     }
 }

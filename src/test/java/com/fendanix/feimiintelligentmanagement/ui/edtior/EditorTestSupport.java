@@ -186,7 +186,7 @@ abstract class EditorTestSupport extends AppTestBase {
     protected static void clickText(Activity a, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (TextView v : findAll(a, TextView.class)) {
-            if (text.contentEquals(v.getText())) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
                 v.performClick();
                 await(() -> true);
                 return;

@@ -88,7 +88,8 @@ public abstract class PreDevelopmentTestBase extends AppTestBase {
 
     private void awaitSections() {
         await(() -> section.selectContractBean.get() != null && section.selectProfileBean.get() != null
-                && section.selectScoutingBean.get() != null && section.selectDesignBean.get() != null && section.locationBean.get() != null);
+                && section.selectScoutingBean.get() != null && section.selectDesignBean.get() != null && section.locationBean.get() != null
+                && section.detailBean.get() != null);
     }
 
     /** Taps a section of the detail screen and opens the editor with the intent it sends. */
@@ -106,7 +107,7 @@ public abstract class PreDevelopmentTestBase extends AppTestBase {
     }
 
     /** Chooses an entry of the toolbar menu (保存 / 提交审核) on an editor. */
-    static void menu(BindingCommand rightIcon, String item) {
+    public static void menu(BindingCommand rightIcon, String item) {
         rightIcon.execute();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(ShadowDialog.getLatestDialog(), item);
@@ -170,7 +171,7 @@ public abstract class PreDevelopmentTestBase extends AppTestBase {
     }
 
     /** Runs a file-upload command, lets the file selector hand back the file and returns after the request. */
-    static void addFile(Activity activity, Runnable upload, File file) {
+    public static void addFile(Activity activity, Runnable upload, File file) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");   // the host has a shared storage
@@ -184,7 +185,7 @@ public abstract class PreDevelopmentTestBase extends AppTestBase {
     }
 
     /** A small file with the text in it. */
-    static File file(String name, String text) throws IOException {
+    public static File file(String name, String text) throws IOException {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream fo = new FileOutputStream(f)) {
             fo.write(text.getBytes(StandardCharsets.UTF_8));
