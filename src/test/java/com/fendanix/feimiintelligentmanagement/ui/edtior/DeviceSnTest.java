@@ -30,11 +30,10 @@ public class DeviceSnTest extends EditorTestSupport {
 
     /** Taps the add icon above a list (0 inverter, 1 collector, 2 registration) and types the SN into the new row. */
     private static void addRow(ActivityDeviceSnBinding b, int list, String sn) {
-        ViewGroup lists = (ViewGroup) b.recyclerViewCj.getParent();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        lists.getChildAt(list * 2).performClick();
+        PreDevelopmentTestBase.bound(b, "mboundView" + (list * 2 + 1)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView rows = (RecyclerView) lists.getChildAt(list * 2 + 1);
+        RecyclerView rows = list == 0 ? b.recyclerViewCj : (RecyclerView) PreDevelopmentTestBase.bound(b, "mboundView" + (list * 2 + 2));
         ((EditText) ((ViewGroup) rows.getChildAt(rows.getChildCount() - 1)).getChildAt(0)).setText(sn);
     }
 
