@@ -2,7 +2,8 @@
 // State is seeded from /backend-seed.json. Seed users (password 123456 for all; userName -> role keys):
 //   saler -> stationBuilder-saler + changeOperator, saler2 -> stationBuilder-saler-level2 + changeOperator,
 //   saleradmin -> stationBuilder-salerAdmin + changeOperator, appedit -> stationBuilder-app-edit,
-//   prophase -> stationBuilder-prophaseDocumenter, grid -> stationBuilder-gridDocumenter, constructor -> stationBuilder-constructor,
+//   prophase -> stationBuilder-prophaseDocumenter + changeOperator, grid -> stationBuilder-gridDocumenter + changeOperator,
+//   constructor -> stationBuilder-constructor + changeOperator,
 //   auditor1 / auditor2 / auditor3 -> stationBuilder-firstLevelAuditor / -secondLevelAuditor / -thirdLevelAuditor,
 //   fimi -> HNAuditor-fendanix, huaneng -> HNAuditor-huaneng, huanengnew -> HNAuditor-huanengnew, admin -> admin, norole -> (none).
 // Users with a dealerId see only that dealer's orders; a user with a teamId sees only the orders dispatched to that team.

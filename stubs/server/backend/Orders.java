@@ -3,8 +3,9 @@
 //   b+6L waits for the level-L audit (L = auditType 0..2), b+6L+2 was rejected at level L, b+16 passed the stage,
 //   b-4 a change (变更) was started for the stage (a 前期开发 change keeps the order's code: the lists of changes look for 611 on
 //   with isAlterEarly 1). After 627 the order waits for the HNAuditor-fendanix audit (hnAudit 0), then 1004 for
-//   the HN audit, 1021 rejected there; 1020/1023/1024 construction dispatch (constructionStatus 0 to dispatch, 1 team assigned,
-//   2 quoted, 3 quote rejected, 4 quote approved = 629 construction started, 5 returned by the team); 705 with processState 2 = done.
+//   the HN audit, 1021 rejected there (or by the dealer's order audit); 1020 construction dispatch, its steps told apart by
+//   constructionStatus (0 to dispatch, 1 team assigned, 2 quoted, 3 quote rejected, 4 quote approved = 629 construction started,
+//   5 returned by the team, which keeps it in its processed list); 705 with processState 2 = done.
 // processState: 1 in progress, 2 done, 4 closed. status (order_type_select): 0 to submit, 1 in audit, 2 construction, 3 grid,
 //   4 done, 5 closed, 6 rejected. Section status fields: 0 empty, 1 draft, 2 submitted.
 package backend;
@@ -126,8 +127,8 @@ class Orders {
             case "sitecon/stationOrder/saveOrUpdate": return save(r);
             case "sitecon/stationOrder/constructionTeam": return team(r);
             case "sitecon/stationOrder/constructionOffer": return offer(r);
-            case "sitecon/stationOrder/auditOffer":
-            case "sitecon/audit/orderAudit": return auditOffer(r);
+            case "sitecon/stationOrder/auditOffer": return auditOffer(r);
+            case "sitecon/audit/orderAudit": return orderAudit(r);
             case "sitecon/audit/hntOrderAudit": return hnAudit(r, "4".equals(r.q.get("auditType")));
             case "sitecon/audit/orderAlter": return hnAudit(r, true);
             case "sitecon/audit/updateOrderStatus": return change(r);
@@ -338,7 +339,13 @@ class Orders {
         d.addProperty("updateTime", now());
         o.addProperty(sec[1], submit ? 2 : 1);
         if (sec[0].equals("Design")) {
-            String cap = empty(str(d, "totalCapacity")) ? str(d, "pvModelPower") : str(d, "totalCapacity");
+            int count = 0;
+            if (!empty(str(d, "inverterList"))) {
+                for (JsonElement e : BackendStandIn.GSON.fromJson(str(d, "inverterList"), JsonArray.class)) count += num(str(e.getAsJsonObject(), "invertNumber"), 0);
+            }
+            d.addProperty("invertNumber", count);
+            if (empty(r.q.get("totalCapacity"))) d.addProperty("totalCapacity", str(d, "pvModelPower"));
+            String cap = str(d, "totalCapacity");
             if (!empty(cap)) o.addProperty("capacity", Double.parseDouble(cap));
         }
         touch(o, r.user);
@@ -445,10 +452,9 @@ class Orders {
         String teamId = r.q.get("constructionTeamId"), teamName = name("teams", teamId, "teamName");
         if (teamName.isEmpty()) return fail("施工队不存在");
         int cs = o.get("constructionStatus").getAsInt();
-        if (!Arrays.asList(1020, 1023).contains(code(o)) || (cs != 0 && cs != 5)) return fail("该订单当前不能指派施工队");
+        if (code(o) != 1020 || (cs != 0 && cs != 5)) return fail("该订单当前不能指派施工队");
         o.addProperty("constructionId", Integer.parseInt(teamId));
         o.addProperty("constructionStatus", 1);
-        o.addProperty("auditStatus", 1020);
         record(o, r.user, "5", "1", "2", "指派施工队：" + teamName, "已指派施工队" + teamName);
         return done("指派成功");
     }
@@ -471,10 +477,8 @@ class Orders {
             o.addProperty("constructionOffer", money);
         } else {
             o.addProperty("constructionOffer", 0);
-            o.addProperty("constructionId", 0);
         }
         o.addProperty("constructionStatus", accept ? 2 : 5);
-        o.addProperty("auditStatus", accept ? 1024 : 1023);
         record(o, r.user, "5", "1", accept ? "3" : "4", r.q.get("remark"), accept ? "施工队已报价" : "施工队已退单");
         return done(accept ? "报价成功" : "退单成功");
     }
@@ -491,6 +495,25 @@ class Orders {
             o.addProperty("workedAt", now());
         }
         record(o, r.user, "5", "1", pass ? "5" : "6", r.q.get("remark"), "施工报价审核" + (pass ? "通过" : "驳回"));
+        return done("审核成功");
+    }
+
+    /** orderAudit: the dealer's audit of an order waiting for dispatch; passed, it starts construction without a team's quote,
+     *  rejected, it goes back to 前期开发 to be submitted again. */
+    private Object orderAudit(BackendStandIn.Req r) {
+        JsonObject o = find(r.q.get("orderNo"));
+        if (o == null) return fail("订单不存在");
+        int cs = o.get("constructionStatus").getAsInt();
+        if (code(o) != 1020 || (cs != 0 && cs != 5)) return fail("该订单不在待派单状态");
+        boolean pass = "0".equals(r.q.get("status"));
+        o.addProperty("auditStatus", pass ? 629 : 1021);
+        o.addProperty("status", pass ? "2" : "6");
+        if (pass) {
+            o.addProperty("constructionStatus", 4);
+            o.addProperty("constructionId", 0);
+            o.addProperty("workedAt", now());
+        }
+        record(o, r.user, "6", "0", pass ? "0" : "1", r.q.get("remark"), "订单审核" + (pass ? "通过" : "驳回"));
         return done("审核成功");
     }
 

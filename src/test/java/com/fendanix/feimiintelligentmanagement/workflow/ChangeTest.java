@@ -11,13 +11,15 @@ import android.widget.TextView;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_grid_documenter.VmDealerGridDocumenter;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.DealerSalespersonVm;
+import com.fendanix.feimiintelligentmanagement.ui.dealer_grid_documenter.DealerGridDocumenterFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_salesperson.DealerSalespersonFragment;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J27: a change (变更) is started with a reason, then the changed documents go back to audit. */
+/** J27, J40: a change (变更) is started with a reason, then the changed documents go back to audit. */
 @Config(qualifiers = "h2000dp")
 public class ChangeTest extends AppTestBase {
 
@@ -40,5 +42,18 @@ public class ChangeTest extends AppTestBase {
         vm.onTabItemClick(4);
         tap(list, "202402010007", "提交变更");
         Screens.await(() -> server.order("202402010007").get("auditStatus").getAsInt() == 611);
+    }
+
+    @Test
+    public void gridDocumenterStartsAChange() {
+        DealerGridDocumenterFragment list = Screens.fragment(loginAs("grid"), DealerGridDocumenterFragment.class);
+        VmDealerGridDocumenter vm = vm(list);
+        vm.onTabItemClick(2);
+        tap(list, "202404010018", "发起变更");
+        confirm("发电户号填写有误");
+        Screens.await(() -> Screens.withText(Screens.row(list, "202404010018"), "发起变更").stream().noneMatch(Screens::visible));
+        assertEquals("1", server.order("202404010018").get("isAlterGrid").getAsString());
+        vm.onTabItemClick(4);
+        Screens.await(() -> Screens.withText(Screens.row(list, "202404010018"), "提交变更").stream().anyMatch(Screens::visible));
     }
 }

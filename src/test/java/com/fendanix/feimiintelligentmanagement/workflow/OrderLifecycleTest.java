@@ -102,7 +102,7 @@ public class OrderLifecycleTest extends AppTestBase {
         assertTrue(listed("saler2", "processState=1&audits=1020,1023&selectConstructionStatus=0,5"));
         call("saler2", "sitecon/stationOrder/constructionTeam", "orderNo=" + no + "&constructionTeamId=1");
         assertTrue(listed("constructor", "processState=1,2&audits=1020&selectConstructionStatus=1,3"));
-        step("constructor", "sitecon/stationOrder/constructionOffer", "orderNo=" + no + "&constructionOffer=9000&remark=ok&status=0", 1024);
+        step("constructor", "sitecon/stationOrder/constructionOffer", "orderNo=" + no + "&constructionOffer=9000&remark=ok&status=0", 1020);
         assertTrue(listed("saler2", "processState=1&audits=1020,1024&selectConstructionStatus=2"));
         step("saler2", "sitecon/stationOrder/auditOffer", "orderNo=" + no + "&remark=ok&status=0", 629);
 

@@ -16,13 +16,16 @@ import android.widget.EditText;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.R;
+import com.fendanix.feimiintelligentmanagement.databinding.ActivityReviewProgressBinding;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_administrator.VmDealerAdministrator;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_administrator.VmDealerAdministratorDeatial;
+import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_construction_worker.VmDealerConstructionWorker;
 import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.StationBuilderSalerLevelVm;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_administrator.DealerAdministratorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_administrator.DealerAdministratorFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_construction_worker.DealerConstructionWorkerFragment;
 import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
+import com.fendanix.feimiintelligentmanagement.ui.old.building_station.ReviewProgressActivity;
 import com.fendanix.feimiintelligentmanagement.ui.stationBuilder_saler_level2.StationBuilderSalerLevelFragment;
 import com.google.gson.JsonObject;
 
@@ -66,8 +69,11 @@ public class TeamAndQuoteTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.money)).setText("8800");
         confirm("按屋顶面积报价");
         Screens.await(() -> server.order("202402150010").get("constructionStatus").getAsInt() == 2);
+        Screens.await(() -> !Screens.shows(list, "202402150010"));
         assertEquals(8800, server.order("202402150010").get("constructionOffer").getAsInt());
-        assertEquals(1024, server.order("202402150010").get("auditStatus").getAsInt());
+        Screens.<VmDealerConstructionWorker>vm(list).onTabItemClick(2);
+        Screens.search(list, "202402150010", "202404010018");
+        row(list, "202402150010");
     }
 
     @Test
@@ -78,9 +84,13 @@ public class TeamAndQuoteTest extends AppTestBase {
         assertEquals("请填写备注", toast());
         confirm("超出服务范围");
         Screens.await(() -> server.order("202402150010").get("constructionStatus").getAsInt() == 5);
+        Screens.await(() -> !Screens.shows(list, "202402150010"));
         JsonObject order = server.order("202402150010");
-        assertEquals(0, order.get("constructionId").getAsInt());
-        assertEquals(1023, order.get("auditStatus").getAsInt());
+        assertEquals(1, order.get("constructionId").getAsInt());
+        assertEquals(1020, order.get("auditStatus").getAsInt());
+        Screens.<VmDealerConstructionWorker>vm(list).onTabItemClick(2);
+        Screens.search(list, "202402150010", "202404010018");
+        row(list, "202402150010");
     }
 
     @Test
@@ -91,6 +101,29 @@ public class TeamAndQuoteTest extends AppTestBase {
         Screens.await(() -> server.order("202402200011").get("constructionStatus").getAsInt() == 4);
         assertEquals(629, server.order("202402200011").get("auditStatus").getAsInt());
         assertEquals("2", server.order("202402200011").get("status").getAsString());
+    }
+
+    @Test
+    public void levelTwoPassesAnOrderWaitingForDispatchOnItsDetail() {
+        HomeActivity home = loginAs("saler2");
+        StationBuilderSalerLevelFragment list = dispatchList(home, 1);
+        row(list, "202402100009").performClick();
+        DealerAdministratorDetialActivity detail = next(home, DealerAdministratorDetialActivity.class);
+        Screens.await(() -> Screens.<VmDealerAdministratorDeatial>vm(detail).detailBean.get() != null);
+        tapBound(binding(detail), 9);
+        confirm("由经销商自行施工");
+        Screens.await(detail::isFinishing);
+        Screens.await(() -> !Screens.shows(list, "202402100009"));
+        assertEquals(629, server.order("202402100009").get("auditStatus").getAsInt());
+        Screens.<StationBuilderSalerLevelVm>vm(list).onTabItemClick(3);
+        Screens.search(list, "202402100009", "202404010018");
+        row(list, "202402100009").performClick();
+        DealerAdministratorDetialActivity done = next(home, DealerAdministratorDetialActivity.class);
+        Screens.await(() -> Screens.<VmDealerAdministratorDeatial>vm(done).detailBean.get() != null);
+        tapBound(binding(done), 5);
+        ActivityReviewProgressBinding history = binding(next(done, ReviewProgressActivity.class));
+        Screens.await(() -> Screens.withText(history.recyclerView, "审核意见：通过").size() == 1);
+        assertEquals(1, Screens.withText(history.recyclerView, "批注：由经销商自行施工").size());
     }
 
     @Test

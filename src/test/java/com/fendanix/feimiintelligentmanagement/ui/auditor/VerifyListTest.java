@@ -35,7 +35,7 @@ public class VerifyListTest extends RoleListTestBase {
             awaitRows(c, first ? new Integer[]{13} : new Integer[0]);
             awaitRows(g, first ? new Integer[]{17} : new Integer[0]);
             e.onTabItemClick(2);
-            awaitRows(e, 20, 18, 17, 16, 15, 14, 13, 12, 10, 9);
+            awaitRows(e, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
             c.onPageItemClick(3);
             awaitRows(c, first ? new Integer[]{15} : new Integer[0]);
             c.onTabItemClick(2);
@@ -58,7 +58,7 @@ public class VerifyListTest extends RoleListTestBase {
         List<String> row = shown(recycler(early).getChildAt(0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("订单编号：202404150021", "待处理", "审核通过", "审核驳回")));
         e.onTabItemClick(2);
-        awaitRows(e, 20, 18, 17, 16, 15, 14, 13, 12, 10, 9);
+        awaitRows(e, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
         row = shown(recycler(early).getChildAt(0));
         assertTrue(row.toString(), row.contains("已处理") && !row.contains("审核通过"));
     }

@@ -20,7 +20,7 @@ public class DealerConstructionWorkerListTest extends RoleListTestBase {
         List<String> row = shown(recycler(f).getChildAt(0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("订单编号：202402150010", "提交审核", "退回")));
         vm.onTabItemClick(2);
-        awaitRows(vm, 18, 17, 16, 15, 14, 13, 12);
+        awaitRows(vm, 18, 17, 16, 15, 14, 13, 12, 11);
         Integer[][] pending = {{12, 11, 10}, {14, 13, 12, 11, 10}};
         Integer[][] processed = {{18, 17, 16, 15, 14, 13}, {18, 17, 16, 15}};
         for (int stage = 1; stage <= 2; stage++) {

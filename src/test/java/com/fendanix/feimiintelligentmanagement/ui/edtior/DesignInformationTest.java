@@ -85,6 +85,20 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
     }
 
     @Test
+    public void detailShowsTheSavedInvertersAndTheModulesCapacity() {
+        open(EMPTY_ORDER);
+        addInverter("组串式逆变器20kW", 2);
+        pick(bound(b, "mboundView1"), "单晶组件550W");
+        ((TextView) bound(b, "mboundView3")).setText("20");
+        menu(vm.rightIconOnClick, "保存");
+        await(editor::isFinishing);
+        reload();
+        assertEquals(1, section.observableList.size());
+        assertEquals(2, section.selectDesignBean.get().getInvertNumber());
+        assertEquals("11.0", ((TextView) bound(DataBindingUtil.getBinding(fragment.getView()), "mboundView61")).getText().toString());
+    }
+
+    @Test
     public void submitChecksInvertersAnglesGridBoxAndFiles() throws Exception {
         open(EMPTY_ORDER);
         submitFails("请添加逆变器");

@@ -83,8 +83,8 @@ public class LoginActivityTest extends AppTestBase {
     public void everyRoleLogsInToHome() {
         String[][] users = {{"saler", "stationBuilder-saler", "1"}, {"saler2", "stationBuilder-saler-level2", "1"},
                 {"saleradmin", "stationBuilder-salerAdmin", "1"}, {"appedit", "stationBuilder-app-edit", ""},
-                {"prophase", "stationBuilder-prophaseDocumenter", ""}, {"grid", "stationBuilder-gridDocumenter", ""},
-                {"constructor", "stationBuilder-constructor", ""}, {"auditor1", "stationBuilder-firstLevelAuditor", ""},
+                {"prophase", "stationBuilder-prophaseDocumenter", "1"}, {"grid", "stationBuilder-gridDocumenter", "1"},
+                {"constructor", "stationBuilder-constructor", "1"}, {"auditor1", "stationBuilder-firstLevelAuditor", ""},
                 {"auditor2", "stationBuilder-secondLevelAuditor", ""}, {"auditor3", "stationBuilder-thirdLevelAuditor", ""},
                 {"fimi", "HNAuditor-fendanix", ""}, {"huaneng", "HNAuditor-huaneng", ""},
                 {"huanengnew", "HNAuditor-huanengnew", ""}, {"admin", "admin", "1"}};
