@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendanix.feimiintelligentmanagement.app.AppViewModelFactory;
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityLoginBinding;
@@ -27,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -88,6 +93,46 @@ public abstract class AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
         await(() -> true);
         return home;
+    }
+
+    /**
+     * Taps the one shown label under the root that reads exactly this text (or its nearest clickable parent), as a user taps a tab,
+     * a stage or an entry; labels inside lists are left out, as rows may repeat the word.
+     */
+    protected static void tapText(View root, String text) {
+        List<View> found = shownLabels(root, text, new ArrayList<>());
+        if (found.size() != 1) {
+            throw new AssertionError(found.size() + " shown labels read \"" + text + "\"");
+        }
+        View v = found.get(0);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        tapView(v);
+    }
+
+    /** Taps a view that shows no text of its own (an icon, a row), which must be shown. */
+    protected static void tapView(View v) {
+        if (!v.isShown()) {
+            throw new AssertionError("not shown: " + v);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // bound views take one click a second
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<View> shownLabels(View v, String text, List<View> into) {
+        if (v.isShown() && !(v instanceof RecyclerView)) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                into.add(v);
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    shownLabels(((ViewGroup) v).getChildAt(i), text, into);
+                }
+            }
+        }
+        return into;
     }
 
     /** The text of the latest toast. */

@@ -19,7 +19,6 @@ import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.VmDea
 import com.fendanix.feimiintelligentmanagement.logic.vm.fimi_auditor.VmFimiAuditorDetial;
 import com.fendanix.feimiintelligentmanagement.logic.vm.hn_auditor.VmHnAuditorDetial;
 import com.fendanix.feimiintelligentmanagement.logic.vm.prophase_documenter.VmProphaseDocumenterDetial;
-import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.StationBuilderSalerLevelVm;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.AuditorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
@@ -77,7 +76,7 @@ public class DetailScreensTest extends DetailTestBase {
         FragmentOrderDetialPreDevelopmentBinding b = sections(a);
         await(() -> shows(b.expandableLayout, "河北省石家庄市正定县正定镇西柏棠村2号") && shows(b.expandableUserLayout, "李秀英"));
 
-        v.onToJinDuPage.execute();
+        tapText(a.getWindow().getDecorView(), "订单进度");
         Intent progress = started(a, OrderProgressActivity.class);
         assertEquals("202401080002", ((StationOrderBean) progress.getParcelableExtra("bean")).getOrderNo());
     }
@@ -90,7 +89,7 @@ public class DetailScreensTest extends DetailTestBase {
         assertEquals(1, (int) v.tab.get());
         OrderDetialPreDevelopmentVm pre = preDevelopment(a, v.detailBean, "202401120003");
         assertFalse(pre.uc.isEditextLive.getValue());
-        v.onToJinDuPage.execute();
+        tapText(a.getWindow().getDecorView(), "审核进度");
         assertReview(a, 1, "202401120003");
     }
 
@@ -101,7 +100,7 @@ public class DetailScreensTest extends DetailTestBase {
         OrderDetialPreDevelopmentVm pre = preDevelopment(a, v.detailBean, "202401080002");
         assertTrue(pre.uc.isEditextLive.getValue());
         assertEquals("114.57", pre.locationBean.get().getLongitude());
-        v.onToJinDuPage.execute();
+        tapText(a.getWindow().getDecorView(), "审核进度");
         assertReview(a, 1, "202401080002");
     }
 
@@ -115,7 +114,7 @@ public class DetailScreensTest extends DetailTestBase {
         assertEquals(View.GONE, b.userProfileLin.getVisibility());
         assertEquals(View.GONE, b.contractInformationLin.getVisibility());
         assertEquals(View.VISIBLE, b.locationInformationLin.getVisibility());
-        v.onToJinDuPage.execute();
+        tapText(a.getWindow().getDecorView(), "审核进度");
         assertReview(a, 6, "202402150010");
     }
 
@@ -128,7 +127,7 @@ public class DetailScreensTest extends DetailTestBase {
         await(() -> grid.selectCnrSnBean.get() != null && grid.selectCGCSnBean.get() != null && grid.selectCGASnBean.get() != null);
         assertEquals("2024-04-10", grid.selectCGCSnBean.get().getGridConnDate());
         assertTrue(grid.uc.isEditextLive.getValue());
-        v.onToJinDuPage.execute();
+        tapText(a.getWindow().getDecorView(), "审核进度");
         assertReview(a, 4, "202403200016");
     }
 
@@ -144,7 +143,7 @@ public class DetailScreensTest extends DetailTestBase {
         assertEquals(View.GONE, b.designInformationLin.getVisibility());
         assertEquals(View.VISIBLE, b.userProfileLin.getVisibility());
         assertEquals(View.VISIBLE, b.contractInformationLin.getVisibility());
-        v.onShenHePage.execute();
+        tapText(a.getWindow().getDecorView(), "审核记录");
         assertReview(a, 5, "202402010007");
     }
 
@@ -157,22 +156,22 @@ public class DetailScreensTest extends DetailTestBase {
         FragmentOrderDetialPreDevelopmentBinding b = sections(a);
         assertEquals(View.GONE, b.locationInformationLin.getVisibility());
         assertEquals(View.VISIBLE, b.contractInformationLin.getVisibility());
-        v.onShenHePage.execute();
+        tapText(a.getWindow().getDecorView(), "审核记录");
         assertReview(a, 5, "202402050008");
     }
 
     @Test
     public void levelTwoSalerOpensTheDispatchDetailOfTheAdministrator() {
         HomeActivity home = loginAs("saler2");
-        vm(hosted(home, StationBuilderSalerLevelFragment.class), StationBuilderSalerLevelVm.class).checkProjectIndex(1);
+        tapText(hosted(home, StationBuilderSalerLevelFragment.class).getView(), "施工派单");
         DealerAdministratorDetialActivity a = openRow(home, "202402100009", DealerAdministratorDetialActivity.class);
         VmDealerAdministratorDeatial v = vm(a, VmDealerAdministratorDeatial.class);
         assertEquals(1, (int) v.projectType.get());
         OrderDetialPreDevelopmentVm pre = preDevelopment(a, v.detailBean, "202402100009");
         assertTrue(pre.uc.isEditextLive.getValue());
-        v.onToShenhePage.execute();
+        tapText(a.getWindow().getDecorView(), "审核记录");
         assertReview(a, 5, "202402100009");
-        v.onToJinDuPage.execute();
+        v.onToJinDuPage.execute();   // its 订单进度 entry is hidden on a dispatch order (projectType 1)
         started(a, OrderProgressActivity.class);
     }
 }

@@ -15,8 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialPreDevelopmentBinding;
 import com.fendanix.feimiintelligentmanagement.http.LocalDataSourceImpl;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
-import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VmAuditorDetial;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_construction_worker.VmDealerConstructionWorkerDetial;
 import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.VmStationBuilderSalerLevelDetial;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.AuditorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialConcealedWorksFragment;
@@ -104,8 +102,7 @@ public class SectionRulesTest extends DetailTestBase {
         OrderDetialConcealedWorksVm concealed = vm(hosted(a, OrderDetialConcealedWorksFragment.class), OrderDetialConcealedWorksVm.class);
         await(() -> concealed.selectConcealedBean.get() != null && concealed.selectFlgBean.get() != null);
         assertEquals("12", concealed.selectConcealedBean.get().getDrillDepth());
-        VmAuditorDetial v = vm(a, VmAuditorDetial.class);
-        v.onToJinDuPage.execute();
+        tapText(a.getWindow().getDecorView(), "审核进度");
         assertEquals(2, started(a, ReviewProgressActivity.class).getIntExtra("type", 0));
 
         a = open("stationBuilder-secondLevelAuditor", AuditorDetialActivity.class, "202403150015", "tab", 2, "type", 3);
@@ -120,8 +117,7 @@ public class SectionRulesTest extends DetailTestBase {
                 "tab", 1, "projectType", 0);
         FragmentOrderDetialPreDevelopmentBinding b = DataBindingUtil.getBinding(hosted(a, OrderDetialPreDevelopmentFragment.class).getView());
         boolean location = b.expandableLayout.isExpanded(), design = b.expandableDesignLayout.isExpanded(), user = b.expandableUserLayout.isExpanded();
-        vm(a, VmDealerConstructionWorkerDetial.class).onExpandableAll.execute();
-        await(() -> true);
+        tapText(a.getWindow().getDecorView(), "展开全部");
         assertNotEquals(location, b.expandableLayout.isExpanded());
         assertNotEquals(design, b.expandableDesignLayout.isExpanded());
         assertEquals(user, b.expandableUserLayout.isExpanded());

@@ -2,7 +2,6 @@ package com.fendanix.feimiintelligentmanagement.workflow;
 
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.confirm;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.tap;
-import static com.fendanix.feimiintelligentmanagement.workflow.Screens.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +10,6 @@ import android.widget.TextView;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.R;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_grid_documenter.VmDealerGridDocumenter;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.DealerSalespersonVm;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_grid_documenter.DealerGridDocumenterFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_salesperson.DealerSalespersonFragment;
 
@@ -26,9 +23,8 @@ public class ChangeTest extends AppTestBase {
     @Test
     public void salespersonStartsAndSubmitsAChange() {
         DealerSalespersonFragment list = Screens.fragment(loginAs("saler"), DealerSalespersonFragment.class);
-        DealerSalespersonVm vm = vm(list);
         Screens.search(list, "202402010007", "202401080002");
-        vm.onTabItemClick(2);
+        tapText(list.getView(), "审核");
         tap(list, "202402010007", "发起变更");
         Dialog dialog = confirm("");
         assertEquals("请填写变更原因", toast());
@@ -39,7 +35,7 @@ public class ChangeTest extends AppTestBase {
         assertEquals(627, server.order("202402010007").get("auditStatus").getAsInt());
         assertEquals("0", server.order("202402010007").get("status").getAsString());
 
-        vm.onTabItemClick(4);
+        tapText(list.getView(), "变更");
         tap(list, "202402010007", "提交变更");
         Screens.await(() -> server.order("202402010007").get("auditStatus").getAsInt() == 611);
     }
@@ -47,13 +43,12 @@ public class ChangeTest extends AppTestBase {
     @Test
     public void gridDocumenterStartsAChange() {
         DealerGridDocumenterFragment list = Screens.fragment(loginAs("grid"), DealerGridDocumenterFragment.class);
-        VmDealerGridDocumenter vm = vm(list);
-        vm.onTabItemClick(2);
+        tapText(list.getView(), "审核");
         tap(list, "202404010018", "发起变更");
         confirm("发电户号填写有误");
         Screens.await(() -> Screens.withText(Screens.row(list, "202404010018"), "发起变更").stream().noneMatch(Screens::visible));
         assertEquals("1", server.order("202404010018").get("isAlterGrid").getAsString());
-        vm.onTabItemClick(4);
+        tapText(list.getView(), "变更");
         Screens.await(() -> Screens.withText(Screens.row(list, "202404010018"), "提交变更").stream().anyMatch(Screens::visible));
     }
 }

@@ -74,7 +74,7 @@ public class HnAuditTest extends AppTestBase {
         tap(rules.getWindow().getDecorView(), "确定");
         PreDevelopmentTestBase.addFile(editor, () -> tapBound(binding(editor), 20), PreDevelopmentTestBase.file("change.pdf", "changed contract"));
         Screens.await(() -> vm.detialBean.get().getContract().getContractChangeFile() != null);
-        PreDevelopmentTestBase.menu(vm.rightIconOnClick, "保存");
+        PreDevelopmentTestBase.menu(editor, "保存");
         Screens.await(editor::isFinishing);
         assertEquals("保存成功", toast());
 

@@ -3,7 +3,6 @@ package com.fendanix.feimiintelligentmanagement.workflow;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.next;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.row;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.tapBound;
-import static com.fendanix.feimiintelligentmanagement.workflow.Screens.vm;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -16,7 +15,6 @@ import com.fendanix.feimiintelligentmanagement.databinding.ActivityOrderProgress
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityReviewProgressBinding;
 import com.fendanix.feimiintelligentmanagement.http.Injection;
 import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VmAuditorDetial;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.DealerSalespersonVm;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.VmDealerSalesPersonDetial;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.AuditorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.VerofyEarlyDevelopmentFragment;
@@ -75,7 +73,7 @@ public class ProgressTest extends AppTestBase {
         assertEquals(200, Injection.provideDemoRepository().submitAudit("202401080002").blockingFirst().getCode());
         DealerSalespersonFragment list = Screens.fragment(home, DealerSalespersonFragment.class);
         Screens.search(list, "202401080002", "202401050001");
-        Screens.<DealerSalespersonVm>vm(list).onTabItemClick(2);
+        tapText(list.getView(), "审核");
         row(list, "202401080002").performClick();
         DealerSalesPersonDetialActivity detail = next(home, DealerSalesPersonDetialActivity.class);
         Screens.await(() -> Screens.<VmDealerSalesPersonDetial>vm(detail).detailBean.get() != null);

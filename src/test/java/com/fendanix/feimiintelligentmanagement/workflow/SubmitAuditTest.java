@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_construction_worker.VmDealerConstructionWorker;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.VerifyGridConnectionManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_construction_worker.DealerConstructionWorkerFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_grid_documenter.DealerGridDocumenterFragment;
@@ -62,7 +61,7 @@ public class SubmitAuditTest extends AppTestBase {
     public void constructorSubmitsConcealedWorks() {
         HomeActivity home = loginAs("constructor");
         DealerConstructionWorkerFragment list = Screens.fragment(home, DealerConstructionWorkerFragment.class);
-        Screens.<VmDealerConstructionWorker>vm(list).checkProjectIndex(1);
+        tapText(list.getView(), "隐蔽工程");
         tap(list, "202403010012", "提交审核");
         Screens.await(() -> audit("202403010012") == 637);
     }
@@ -85,7 +84,7 @@ public class SubmitAuditTest extends AppTestBase {
     public void stagesWithMissingDataAreNotSubmitted() {
         HomeActivity home = loginAs("constructor");
         DealerConstructionWorkerFragment list = Screens.fragment(home, DealerConstructionWorkerFragment.class);
-        Screens.<VmDealerConstructionWorker>vm(list).checkProjectIndex(2);
+        tapText(list.getView(), "整体验收");
         tap(list, "202403100014", "提交审核");
         assertEquals("资料还未完善", toast());
         assertEquals(653, audit("202403100014"));

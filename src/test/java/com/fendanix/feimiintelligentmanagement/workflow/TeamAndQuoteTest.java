@@ -6,7 +6,6 @@ import static com.fendanix.feimiintelligentmanagement.workflow.Screens.next;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.row;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.tap;
 import static com.fendanix.feimiintelligentmanagement.workflow.Screens.tapBound;
-import static com.fendanix.feimiintelligentmanagement.workflow.Screens.vm;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
@@ -17,10 +16,7 @@ import android.widget.EditText;
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.R;
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityReviewProgressBinding;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_administrator.VmDealerAdministrator;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_administrator.VmDealerAdministratorDeatial;
-import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_construction_worker.VmDealerConstructionWorker;
-import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.StationBuilderSalerLevelVm;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_administrator.DealerAdministratorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_administrator.DealerAdministratorFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_construction_worker.DealerConstructionWorkerFragment;
@@ -37,13 +33,13 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp")
 public class TeamAndQuoteTest extends AppTestBase {
 
-    private StationBuilderSalerLevelFragment dispatchList(HomeActivity home, int tab) {
+    /** The level-2 list on its 施工派单 stage and the tab with that label (the stage opens on 待指定). */
+    private StationBuilderSalerLevelFragment dispatchList(HomeActivity home, String tab) {
         StationBuilderSalerLevelFragment list = Screens.fragment(home, StationBuilderSalerLevelFragment.class);
-        StationBuilderSalerLevelVm vm = vm(list);
-        vm.checkProjectIndex(1);
-        if (tab != 1) {
+        tapText(list.getView(), "施工派单");
+        if (!tab.equals("待指定")) {
             row(list, "202402100009");
-            vm.onTabItemClick(tab);
+            tapText(list.getView(), tab);
             Screens.await(() -> !Screens.shows(list, "202402100009"));
         }
         return list;
@@ -51,7 +47,7 @@ public class TeamAndQuoteTest extends AppTestBase {
 
     @Test
     public void levelTwoAssignsAConstructionTeam() {
-        StationBuilderSalerLevelFragment list = dispatchList(loginAs("saler2"), 1);
+        StationBuilderSalerLevelFragment list = dispatchList(loginAs("saler2"), "待指定");
         tap(list, "202402100009", "分配施工队");
         tap(dialog(), "正定第一施工队");
         tap(dialog(), "确定");
@@ -71,7 +67,7 @@ public class TeamAndQuoteTest extends AppTestBase {
         Screens.await(() -> server.order("202402150010").get("constructionStatus").getAsInt() == 2);
         Screens.await(() -> !Screens.shows(list, "202402150010"));
         assertEquals(8800, server.order("202402150010").get("constructionOffer").getAsInt());
-        Screens.<VmDealerConstructionWorker>vm(list).onTabItemClick(2);
+        tapText(list.getView(), "审核");
         Screens.search(list, "202402150010", "202404010018");
         row(list, "202402150010");
     }
@@ -88,14 +84,14 @@ public class TeamAndQuoteTest extends AppTestBase {
         JsonObject order = server.order("202402150010");
         assertEquals(1, order.get("constructionId").getAsInt());
         assertEquals(1020, order.get("auditStatus").getAsInt());
-        Screens.<VmDealerConstructionWorker>vm(list).onTabItemClick(2);
+        tapText(list.getView(), "审核");
         Screens.search(list, "202402150010", "202404010018");
         row(list, "202402150010");
     }
 
     @Test
     public void levelTwoApprovesTheQuote() {
-        StationBuilderSalerLevelFragment list = dispatchList(loginAs("saler2"), 2);
+        StationBuilderSalerLevelFragment list = dispatchList(loginAs("saler2"), "待审核");
         tap(list, "202402200011", "提交审核");
         confirm("报价合理");
         Screens.await(() -> server.order("202402200011").get("constructionStatus").getAsInt() == 4);
@@ -106,7 +102,7 @@ public class TeamAndQuoteTest extends AppTestBase {
     @Test
     public void levelTwoPassesAnOrderWaitingForDispatchOnItsDetail() {
         HomeActivity home = loginAs("saler2");
-        StationBuilderSalerLevelFragment list = dispatchList(home, 1);
+        StationBuilderSalerLevelFragment list = dispatchList(home, "待指定");
         row(list, "202402100009").performClick();
         DealerAdministratorDetialActivity detail = next(home, DealerAdministratorDetialActivity.class);
         Screens.await(() -> Screens.<VmDealerAdministratorDeatial>vm(detail).detailBean.get() != null);
@@ -115,7 +111,7 @@ public class TeamAndQuoteTest extends AppTestBase {
         Screens.await(detail::isFinishing);
         Screens.await(() -> !Screens.shows(list, "202402100009"));
         assertEquals(629, server.order("202402100009").get("auditStatus").getAsInt());
-        Screens.<StationBuilderSalerLevelVm>vm(list).onTabItemClick(3);
+        tapText(list.getView(), "已处理");
         Screens.search(list, "202402100009", "202404010018");
         row(list, "202402100009").performClick();
         DealerAdministratorDetialActivity done = next(home, DealerAdministratorDetialActivity.class);
@@ -130,8 +126,7 @@ public class TeamAndQuoteTest extends AppTestBase {
     public void adminDetailAssignsATeamAndAuditsTheQuote() {
         HomeActivity home = loginAs("saleradmin");
         DealerAdministratorFragment list = Screens.fragment(home, DealerAdministratorFragment.class);
-        VmDealerAdministrator vm = vm(list);
-        vm.checkProjectIndex(2);
+        tapText(list.getView(), "施工派单");
         row(list, "202402100009").performClick();
         DealerAdministratorDetialActivity detail = next(home, DealerAdministratorDetialActivity.class);
         Screens.await(() -> Screens.<VmDealerAdministratorDeatial>vm(detail).detailBean.get() != null);
@@ -143,7 +138,7 @@ public class TeamAndQuoteTest extends AppTestBase {
         Screens.await(detail::isFinishing);
         Screens.await(() -> !Screens.shows(list, "202402100009"));
 
-        vm.onTabItemClick(2);
+        tapText(list.getView(), "待审核");
         row(list, "202402200011").performClick();
         DealerAdministratorDetialActivity quote = next(home, DealerAdministratorDetialActivity.class);
         Screens.await(() -> Screens.<VmDealerAdministratorDeatial>vm(quote).detailBean.get() != null);

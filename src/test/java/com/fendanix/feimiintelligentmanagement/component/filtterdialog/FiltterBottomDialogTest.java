@@ -85,11 +85,11 @@ public class FiltterBottomDialogTest extends RoleListTestBase {
         pick("竞秀区");
         pick("先锋街道");
         assertEquals("130602001", dialogVm().searchBean.get().getRegions().get(3).getId());
-        dialogVm().confirmFilter.execute();
+        tapText(dialog.getView(), "确定");
         awaitRows(vm, 21);
 
         openFilter();
-        dialogVm().resetFilter.execute();
+        tapText(dialog.getView(), "重置");
         awaitRows(vm, 21, 3);
 
         b = openFilter();
@@ -98,11 +98,11 @@ public class FiltterBottomDialogTest extends RoleListTestBase {
         tag(b.orderTypeAllFlow, "农户");
         tag(b.dealerAllFlow, "石家庄飞米新能源有限公司");
         tag(b.gcAllFlow, "并网");
-        dialogVm().confirmFilter.execute();
+        tapText(dialog.getView(), "确定");
         awaitRows(vm, 3);
         openFilter();
         tag(b.orderTypeAllFlow, "公建");
-        dialogVm().confirmFilter.execute();
+        tapText(dialog.getView(), "确定");
         awaitRows(vm);
     }
 }

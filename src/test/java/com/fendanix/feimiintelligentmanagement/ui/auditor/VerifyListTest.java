@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.fendanix.feimiintelligentmanagement.databinding.FragmentVerifyBinding;
 import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VerifyConstructionSupervisionVm;
 import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VerifyGridConnectionManagementVm;
-import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VerifyVm;
 import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VerofyEarlyDevelopmentVm;
 import com.fendanix.feimiintelligentmanagement.ui.RoleListTestBase;
 
@@ -34,13 +33,13 @@ public class VerifyListTest extends RoleListTestBase {
             awaitRows(e, early[level]);
             awaitRows(c, first ? new Integer[]{13} : new Integer[0]);
             awaitRows(g, first ? new Integer[]{17} : new Integer[0]);
-            e.onTabItemClick(2);
+            tapText(stages.get(0).getView(), "已处理");
             awaitRows(e, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
-            c.onPageItemClick(3);
+            tapText(stages.get(1).getView(), "整体验收");
             awaitRows(c, first ? new Integer[]{15} : new Integer[0]);
-            c.onTabItemClick(2);
+            tapText(stages.get(1).getView(), "已处理");
             awaitRows(c, 18, 17, 16, 24);
-            g.onTabItemClick(2);
+            tapText(stages.get(2).getView(), "已处理");
             awaitRows(g, 18);
         }
     }
@@ -50,14 +49,14 @@ public class VerifyListTest extends RoleListTestBase {
     public void stageTabsAndRowActions() {
         VerifyFragment f = roleList("auditor1", VerifyFragment.class);
         FragmentVerifyBinding b = DataBindingUtil.getBinding(f.getView());
-        vm(f, VerifyVm.class).checkProjectIndex(2);
+        tapText(f.getView(), "并网管理");
         assertEquals(2, b.viewPager.getCurrentItem());
         Fragment early = f.getChildFragmentManager().getFragments().get(0);
         VerofyEarlyDevelopmentVm e = vm(early, VerofyEarlyDevelopmentVm.class);
         awaitRows(e, 21, 3);
         List<String> row = shown(recycler(early).getChildAt(0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("订单编号：202404150021", "待处理", "审核通过", "审核驳回")));
-        e.onTabItemClick(2);
+        tapText(early.getView(), "已处理");
         awaitRows(e, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
         row = shown(recycler(early).getChildAt(0));
         assertTrue(row.toString(), row.contains("已处理") && !row.contains("审核通过"));

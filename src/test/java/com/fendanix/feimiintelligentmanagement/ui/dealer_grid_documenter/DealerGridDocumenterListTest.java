@@ -19,11 +19,11 @@ public class DealerGridDocumenterListTest extends RoleListTestBase {
         awaitRows(vm, 20, 16, 15, 14, 13, 12, 11, 10, 9, 8);
         List<String> row = shown(recycler(f).getChildAt(1));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("订单编号：202403200016", "提交审核")));
-        vm.onTabItemClick(2);
+        tapText(f.getView(), "审核");
         awaitRows(vm, 18, 17);
-        vm.onTabItemClick(3);
+        tapText(f.getView(), "已处理");
         awaitRows(vm);
-        vm.onTabItemClick(4);
+        tapText(f.getView(), "变更");
         awaitRows(vm);
     }
 }

@@ -98,7 +98,7 @@ public class CreateProjectActivityTest extends AppTestBase {
     public void salespersonEditsOrderFromListRow() {
         Fragment list = salesList("saler");
         DealerSalespersonVm listVm = ((FragmentDealerSalespersonBinding) DataBindingUtil.getBinding(list.getView())).getDealerSalespersonVm();
-        listVm.checkProjectIndex(4);
+        tapText(list.getView(), "全部");
         await(() -> rowOf(listVm, ORDER) != null);
         click(OrderCloseRestoreTest.rowView(list, ORDER));
         Intent next = shadowOf(list.getActivity()).getNextStartedActivity();
@@ -165,7 +165,7 @@ public class CreateProjectActivityTest extends AppTestBase {
         Fragment list = salesList("saler");
         LocalDataSourceImpl.getInstance().saveIsChangePermissions(false);   // as saved at login for a user without changeOperator
         DealerSalespersonVm listVm = ((FragmentDealerSalespersonBinding) DataBindingUtil.getBinding(list.getView())).getDealerSalespersonVm();
-        listVm.checkProjectIndex(4);
+        tapText(list.getView(), "全部");
         await(() -> rowOf(listVm, ORDER) != null);
         click(OrderCloseRestoreTest.rowView(list, ORDER));
         assertEquals("您没有编辑订单的权限！", toast());

@@ -22,21 +22,23 @@ public class DealerSalespersonListTest extends RoleListTestBase {
     /** J23: the 前期 stage by tab (待提交 / 审核 / 已关闭 / 变更), then the other stages' processed tabs. */
     @Test
     public void salerListsOrdersByStageAndTab() {
-        DealerSalespersonVm vm = vm(roleList("saler", DealerSalespersonFragment.class), DealerSalespersonVm.class);
+        DealerSalespersonFragment f = roleList("saler", DealerSalespersonFragment.class);
+        DealerSalespersonVm vm = vm(f, DealerSalespersonVm.class);
         awaitRows(vm, 6, 2, 1);
-        vm.onTabItemClick(2);
+        tapText(f.getView(), "审核");
         awaitRows(vm, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
-        vm.onTabItemClick(3);
+        tapText(f.getView(), "已处理");
         awaitRows(vm, 19);
-        vm.onTabItemClick(4);
+        tapText(f.getView(), "变更");
         awaitRows(vm, 23);
         Integer[][] pending = {{20, 12, 11, 10, 9, 7, 6, 5, 4, 3}, {20, 14, 13, 12, 11, 10, 9, 7, 6, 5}, {20, 16, 15, 14, 13, 12, 11, 10, 9, 8}};
         Integer[][] processed = {{18, 17, 16, 15, 14, 13, 24}, {18, 17, 16, 15, 24}, {18, 17}};
+        String[] stages = {"隐蔽工程", "整体验收", "并网管理"};
         for (int stage = 1; stage <= 3; stage++) {
-            vm.checkProjectIndex(stage);
+            tapText(f.getView(), stages[stage - 1]);
             awaitRows(vm, pending[stage - 1]);
             settle();
-            vm.onTabItemClick(2);
+            tapText(f.getView(), "审核");
             awaitRows(vm, processed[stage - 1]);
         }
     }
@@ -48,7 +50,7 @@ public class DealerSalespersonListTest extends RoleListTestBase {
         DealerSalespersonVm vm = vm(f, DealerSalespersonVm.class);
         FragmentDealerSalespersonBinding b = DataBindingUtil.getBinding(f.getView());
         awaitRows(vm, 6, 2, 1);
-        vm.checkProjectIndex(4);
+        tapText(f.getView(), "全部");
         awaitRows(vm, 20, 19, 18, 17, 16, 15, 14, 13, 12, 11);
         f.onLoadMore(b.refreshLayout);
         awaitRows(vm, 20, 19, 18, 17, 16, 15, 14, 13, 12, 11, 10, 9, 8, 7, 6, 5, 4, 3, 2, 1);
@@ -79,12 +81,12 @@ public class DealerSalespersonListTest extends RoleListTestBase {
                 "河北省-石家庄市-正定县-正定镇", "申请时间：2024-01-05 09:10:00", "提交审核", "关闭订单")));
         assertFalse(row.contains("恢复订单"));
 
-        vm.onTabItemClick(3);
+        tapText(f.getView(), "已处理");
         awaitRows(vm, 19);
         row = shown(recycler(f).getChildAt(0));
         assertTrue(row.toString(), row.contains("恢复订单") && !row.contains("提交审核") && !row.contains("关闭订单"));
 
-        vm.onTabItemClick(2);
+        tapText(f.getView(), "审核");
         awaitRows(vm, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
         RecyclerView rv = recycler(f);
         assertFalse(shown(rv.getChildAt(0)).contains("发起变更"));   // 20 was rejected by the HN audit (1021)

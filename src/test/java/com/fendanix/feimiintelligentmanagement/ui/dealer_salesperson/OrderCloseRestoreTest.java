@@ -39,13 +39,13 @@ public class OrderCloseRestoreTest extends AppTestBase {
         await(() -> "4".equals(server.order(ORDER).get("processState").getAsString()));
         await(() -> rowOf(vm, ORDER) == null);
 
-        vm.onTabItemClick(3);
+        tapText(list.getView(), "已处理");
         await(() -> rowOf(vm, ORDER) != null && rowOf(vm, ORDER).tab.get() == 3);
         clickText(rowView(list, ORDER), "恢复订单");
         confirm("是否确认恢复该订单?");
         await(() -> "1".equals(server.order(ORDER).get("processState").getAsString()));
         await(() -> rowOf(vm, ORDER) == null);
-        vm.onTabItemClick(1);
+        tapText(list.getView(), "待处理");
         await(() -> rowOf(vm, ORDER) != null && rowOf(vm, ORDER).tab.get() == 1);
     }
 
@@ -61,7 +61,7 @@ public class OrderCloseRestoreTest extends AppTestBase {
         await(detail::isFinishing);
         await(() -> rowOf(vm, ORDER) == null);
 
-        vm.onTabItemClick(3);
+        tapText(list.getView(), "已处理");
         await(() -> rowOf(vm, ORDER) != null && rowOf(vm, ORDER).tab.get() == 3);
         detail = openDetail(list);
         clickText(detail.findViewById(android.R.id.content), "恢复订单");

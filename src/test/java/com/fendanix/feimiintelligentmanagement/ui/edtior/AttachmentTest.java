@@ -40,7 +40,7 @@ public class AttachmentTest extends PreDevelopmentTestBase {
     /** Uploads the lease contract in the contract editor of the empty order and returns the editor. */
     private ContractInformationActivity contractWithFile() throws Exception {
         openDetail(EMPTY_ORDER);
-        ContractInformationActivity editor = openEditor(section.showContractMessage, ContractInformationActivity.class);
+        ContractInformationActivity editor = openEditor("合同信息", ContractInformationActivity.class);
         ContractInformationVm vm = vm(editor, ContractInformationVm.class);
         addFile(editor, () -> ((ActivityContractInformationBinding) binding(editor)).selectFileBtn.performClick(), file("lease.pdf", "lease contract"));
         await(() -> vm.detialBean.get().getContract().getContractFile() != null);
@@ -50,7 +50,7 @@ public class AttachmentTest extends PreDevelopmentTestBase {
     @Test
     public void openTheUploadedContractWithAViewer() throws Exception {
         ContractInformationActivity editor = contractWithFile();
-        vm(editor, ContractInformationVm.class).openFile(1);
+        tapView(bound(binding(editor), "mboundView9"));   // the contract file's name
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(editor).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());

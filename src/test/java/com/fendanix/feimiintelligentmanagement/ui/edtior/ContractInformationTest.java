@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendanix.feimiintelligentmanagement.databinding.ActivityContractInformationBinding;
+import com.fendanix.feimiintelligentmanagement.databinding.ItemContracInformationTimePhaseBinding;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectContractBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.ContractInformationVm;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmSettlementRules;
@@ -18,32 +23,33 @@ import org.robolectric.Robolectric;
 public class ContractInformationTest extends PreDevelopmentTestBase {
     private ContractInformationActivity editor;
     private ContractInformationVm vm;
+    private ActivityContractInformationBinding b;
     private SelectContractBean.ContractBean contract;
 
     private void open() {
         openDetail(EMPTY_ORDER);
-        editor = openEditor(section.showContractMessage, ContractInformationActivity.class);
+        editor = openEditor("合同信息", ContractInformationActivity.class);
         vm = vm(editor, ContractInformationVm.class);
+        b = binding(editor);
         contract = vm.detialBean.get().getContract();
     }
 
-    /** Opens the rent rules of the order, checks the one at the position and confirms with 确定. */
+    /** Opens the rent rules of the order (租赁年限), checks the one at the position and confirms with 确定. */
     private VmSettlementRules chooseRule(int position) {
-        vm.toSettlementRules();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapView(b.homeCardTv);
         Intent intent = shadowOf(editor).getNextStartedActivity();
         SettlementRulesActivity rules = Robolectric.buildActivity(SettlementRulesActivity.class, intent).setup().get();
         VmSettlementRules rulesVm = vm(rules, VmSettlementRules.class);
         await(() -> !rulesVm.observableList.isEmpty());
-        rulesVm.observableList.get(position).checkDate.execute();
-        rulesVm.rightTextOnClick.execute();
+        tapView(bound(row((RecyclerView) bound(binding(rules), "mboundView1"), position), "mboundView1"));
+        tapText(toolbar(rules).getRoot(), "确定");
         assertTrue(rules.isFinishing());
         return rulesVm;
     }
 
-    private void date(int which, int year, int month, int day) {
-        vm.bindingCommand(which);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Taps the date field (签约日期 / 起租日期) and sets the date in the picker it opens. */
+    private void date(TextView field, int year, int month, int day) {
+        tapView(field);
         DatePickerDialog picker = (DatePickerDialog) editor.getSupportFragmentManager().findFragmentByTag("合同资料时间");
         editor.onDateSet(picker, year, month, day);
         picker.dismiss();
@@ -51,7 +57,7 @@ public class ContractInformationTest extends PreDevelopmentTestBase {
     }
 
     private void submitFails(String message) {
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals(message, toast());
     }
 
@@ -67,15 +73,15 @@ public class ContractInformationTest extends PreDevelopmentTestBase {
         assertEquals("25", vm.detialBean.get().getRentRules().getLeaseYear());
 
         contract.setContractNo("HT-2024-001");
-        date(2, 2024, 2, 5);
+        date(b.startTime, 2024, 2, 5);
         assertEquals("2024-03-05", contract.getContractDate());
-        date(1, 2024, 5, 1);
+        date(b.endTiem, 2024, 5, 1);
         assertEquals("2024-06-01", contract.getRentDate());
-        addFile(editor, () -> bound(binding(editor), "mboundView19").performClick(), file("sealed.pdf", "sealed contract"));
+        addFile(editor, () -> bound(b, "mboundView19").performClick(), file("sealed.pdf", "sealed contract"));
         await(() -> contract.getContractSureFile() != null);
         assertTrue(contract.getContractSureFile().endsWith("/sealed.pdf"));
 
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         await(editor::isFinishing);
         assertEquals("提交成功", toast());
         assertEquals(2, server.order(EMPTY_ORDER).get("statusContract").getAsInt());
@@ -93,20 +99,20 @@ public class ContractInformationTest extends PreDevelopmentTestBase {
         submitFails("请填写租赁合同编号");
         contract.setContractNo("HT-2024-002");
         submitFails("请选择合同签订日期");
-        date(2, 2024, 0, 9);
+        date(b.startTime, 2024, 0, 9);
         submitFails("请填写租赁年限");
         chooseRule(1);
         assertEquals("20", vm.detialBean.get().getRentRules().getLeaseYear());
-        vm.addInverter.execute();
+        tapText(editor.getWindow().getDecorView(), "添加");
         submitFails("请完善阶段时间信息");
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         assertEquals("请完善阶段时间信息", toast());
-        vm.deleteItem(vm.observableList.get(1));
+        tapView(((ItemContracInformationTimePhaseBinding) row(b.recyclerView, 1)).deleteIcon);
         submitFails("请上传租赁合同(已盖章)");
-        vm.deleteItem(vm.observableList.get(0));
+        tapView(((ItemContracInformationTimePhaseBinding) row(b.recyclerView, 0)).deleteIcon);
         submitFails("请添加阶段时间");
 
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         await(editor::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(1, server.order(EMPTY_ORDER).get("statusContract").getAsInt());

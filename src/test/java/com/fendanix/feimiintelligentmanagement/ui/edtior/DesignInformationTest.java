@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityDesignInformationBinding;
 import com.fendanix.feimiintelligentmanagement.databinding.ItemOrderDetialPreDevelopmentBinding;
@@ -26,7 +24,7 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
 
     private void open(String orderNo) {
         openDetail(orderNo);
-        editor = openEditor(section.showDesignMessage, DesignInformationActivity.class);
+        editor = openEditor("设计信息", DesignInformationActivity.class);
         vm = vm(editor, DesignInformationVm.class);
         b = binding(editor);
         bean = vm.detialBean.get();
@@ -34,18 +32,14 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
 
     /** Adds an inverter row, picks its model and taps + on its stepper the given times. */
     private void addInverter(String model, int count) {
-        vm.addInverter.execute();
-        int position = vm.observableList.size() - 1;
-        RecyclerView list = b.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        ItemOrderDetialPreDevelopmentBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        tapText(editor.getWindow().getDecorView(), "添加逆变器");
+        ItemOrderDetialPreDevelopmentBinding row = row(b.recyclerView, vm.observableList.size() - 1);
         pick(bound(row, "mboundView3"), model);
         for (int i = 0; i < count; i++) row.stepper.getChildAt(2).performClick();
     }
 
     private void submitFails(String message) {
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals(message, toast());
     }
 
@@ -73,7 +67,7 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
         assertEquals(1, vm.constructionPartyDrawingList.size());
         assertTrue(bean.getMaterialList().endsWith("/bom.xlsx"));
 
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         await(editor::isFinishing);
         assertEquals("提交成功", toast());
         assertEquals(2, server.order(FILLED_ORDER).get("statusDesignInner").getAsInt());
@@ -90,7 +84,7 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
         addInverter("组串式逆变器20kW", 2);
         pick(bound(b, "mboundView1"), "单晶组件550W");
         ((TextView) bound(b, "mboundView3")).setText("20");
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         await(editor::isFinishing);
         reload();
         assertEquals(1, section.observableList.size());
@@ -102,9 +96,9 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
     public void submitChecksInvertersAnglesGridBoxAndFiles() throws Exception {
         open(EMPTY_ORDER);
         submitFails("请添加逆变器");
-        vm.addInverter.execute();
+        tapText(editor.getWindow().getDecorView(), "添加逆变器");
         submitFails("请选择逆变器型号/数量");
-        vm.deleteItem((com.fendanix.feimiintelligentmanagement.logic.vm.edtior.OrderDetialPreDevelopmenItemVm) vm.observableList.get(0));
+        tapView(((ItemOrderDetialPreDevelopmentBinding) row(b.recyclerView, 0)).deleteIcon);
         addInverter("组串式逆变器20kW", 1);
         assertEquals(20, bean.getInvertPower(), 0);
         submitFails("请输入组件倾角设计");
@@ -118,7 +112,7 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
         await(() -> bean.getConstructionPartyDrawing() != null);
         submitFails("请选择物料清单");
 
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         await(editor::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(1, server.order(EMPTY_ORDER).get("statusDesignInner").getAsInt());

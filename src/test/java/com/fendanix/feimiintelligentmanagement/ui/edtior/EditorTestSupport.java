@@ -139,8 +139,7 @@ abstract class EditorTestSupport extends AppTestBase {
     /** Taps the toolbar's right icon and picks the item of the menu that opens. */
     protected static void menu(Activity a, String item) {
         LayoutToolbarBinding toolbar = findBinding(a.findViewById(android.R.id.content), LayoutToolbarBinding.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the icon takes one click a second
-        ((ViewGroup) toolbar.getRoot()).getChildAt(3).performClick();
+        tapView(((ViewGroup) toolbar.getRoot()).getChildAt(3));
         pickInDialog(item);
     }
 

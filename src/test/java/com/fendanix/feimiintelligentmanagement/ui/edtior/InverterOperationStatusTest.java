@@ -3,7 +3,6 @@ package com.fendanix.feimiintelligentmanagement.ui.edtior;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityInverterOperationStatusBinding;
-import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialGridManagementBinding;
 
 import org.junit.Test;
 
@@ -13,7 +12,7 @@ public class InverterOperationStatusTest extends EditorTestSupport {
     public void draftThenSubmitOnceBothPhotosAreThere() {
         section(GRID, 3);
         draftThenSubmit(() -> open(InverterOperationStatusActivity.class,
-                        b -> ((FragmentOrderDetialGridManagementBinding) b).getOrderDetialGridManagementVm().showNiBianQi.execute()),
+                        b -> tapText(b.getRoot(), "逆变器运行情况")),
                 a -> {
                     ActivityInverterOperationStatusBinding b = binding(a);
                     return new RecyclerView[]{b.inverterRunImgRe, b.inverterRunImgNone};

@@ -14,7 +14,6 @@ import com.fendanix.feimiintelligentmanagement.databinding.ActivityBaiDuMapBindi
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityLocationEdtiorBinding;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectLocationBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.LocationEdtiorVm;
-import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmBaiDu;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,12 +24,12 @@ public class LocationEdtiorTest extends PreDevelopmentTestBase {
     @Test
     public void pickOnTheMapAddPhotosAndSaveADraft() throws Exception {
         openDetail(EMPTY_ORDER);
-        LocationEdtiorActivity editor = openEditor(section.showLocation, LocationEdtiorActivity.class);
+        LocationEdtiorActivity editor = openEditor("位置信息", LocationEdtiorActivity.class);
         LocationEdtiorVm vm = vm(editor, LocationEdtiorVm.class);
         assertEquals("位置信息", vm.titleText.get());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        vm.toBaiDuPage.execute();
+        tapText(editor.getWindow().getDecorView(), "申请地址");
         Intent toMap = shadowOf(editor).getNextStartedActivity();
         BaiDuMapActivity map = Robolectric.buildActivity(BaiDuMapActivity.class, toMap).setup().get();
         ActivityBaiDuMapBinding mb = binding(map);
@@ -40,7 +39,7 @@ public class LocationEdtiorTest extends PreDevelopmentTestBase {
         mb.bmapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomTo(18));
         mb.bmapView.getMap().performClick(new LatLng(38.15, 114.57));
         shadowOf(Looper.getMainLooper()).idle();
-        vm(map, VmBaiDu.class).rightTextOnClick.execute();
+        tapText(toolbar(map).getRoot(), "保存");
         assertTrue(map.isFinishing());
 
         SelectLocationBean bean = vm.locationBean.get();
@@ -52,7 +51,7 @@ public class LocationEdtiorTest extends PreDevelopmentTestBase {
         addPhoto(editor, b.facadePhotoView, png("facade.png", null));
         await(() -> vm.locationBean.get().getFacadePhoto() != null && vm.locationBean.get().getFacadePhoto().startsWith(server.url() + "file/"));
 
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         await(editor::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(1, server.order(EMPTY_ORDER).get("statusAddress").getAsInt());
@@ -64,26 +63,26 @@ public class LocationEdtiorTest extends PreDevelopmentTestBase {
     @Test
     public void submitNeedsTheAddressAndBothFacadePhotos() throws Exception {
         openDetail(EMPTY_ORDER);
-        LocationEdtiorActivity empty = openEditor(section.showLocation, LocationEdtiorActivity.class);
-        menu(vm(empty, LocationEdtiorVm.class).rightIconOnClick, "提交审核");
+        LocationEdtiorActivity empty = openEditor("位置信息", LocationEdtiorActivity.class);
+        menu(empty, "提交审核");
         assertEquals("请选择导航位置", toast());
 
         openDetail(FILLED_ORDER);
-        LocationEdtiorActivity editor = openEditor(section.showLocation, LocationEdtiorActivity.class);
+        LocationEdtiorActivity editor = openEditor("位置信息", LocationEdtiorActivity.class);
         LocationEdtiorVm vm = vm(editor, LocationEdtiorVm.class);
         assertEquals("38.15", vm.locationBean.get().getLatitude());
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals("请选择门脸图", toast());
 
         ActivityLocationEdtiorBinding b = binding(editor);
         addPhoto(editor, b.facadePhotoView, png("facade.png", null));
         await(() -> vm.locationBean.get().getFacadePhoto().startsWith("http"));
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals("请选择门脸图(无水印)", toast());
 
         addPhoto(editor, b.facadePhotoViewNo, png("facade-none.png", null));
         await(() -> vm.locationBean.get().getFacadePhotoNone().startsWith("http"));
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         await(editor::isFinishing);
         assertEquals("提交成功", toast());
         assertEquals(2, server.order(FILLED_ORDER).get("statusAddress").getAsInt());

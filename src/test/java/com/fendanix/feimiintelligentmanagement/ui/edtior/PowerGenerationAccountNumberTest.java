@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import com.coorchice.library.SuperTextView;
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityPowerGenerationAccountNumberBinding;
-import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialGridManagementBinding;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmPowerGenerationAccountNumber;
 
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class PowerGenerationAccountNumberTest extends EditorTestSupport {
 
     private PowerGenerationAccountNumberActivity open() {
         return open(PowerGenerationAccountNumberActivity.class,
-                b -> ((FragmentOrderDetialGridManagementBinding) b).getOrderDetialGridManagementVm().showFaDianHuHao.execute());
+                b -> tapText(b.getRoot(), "发电户号"));
     }
 
     @Test

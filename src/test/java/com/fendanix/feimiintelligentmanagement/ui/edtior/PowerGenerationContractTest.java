@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.fendanix.feimiintelligentmanagement.databinding.ActivityPowerGenerationContractBinding;
-import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialGridManagementBinding;
 import com.fendanix.feimiintelligentmanagement.logic.vm.edtior.VmPowerGenerationContract;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -16,7 +15,7 @@ public class PowerGenerationContractTest extends EditorTestSupport {
 
     private PowerGenerationContractActivity open() {
         return open(PowerGenerationContractActivity.class,
-                b -> ((FragmentOrderDetialGridManagementBinding) b).getOrderDetialGridManagementVm().showFaDianHeTong.execute());
+                b -> tapText(b.getRoot(), "发电合同"));
     }
 
     /** An order in its grid audit with no contract part stored yet. */

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.app.AppViewModelFactory;
+import com.fendanix.feimiintelligentmanagement.databinding.LayoutToolbarBinding;
 import com.fendanix.feimiintelligentmanagement.http.Injection;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
@@ -46,7 +49,6 @@ import java.util.ArrayList;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /** The salesperson's order detail (pre-development section) and the helpers the editor tests share. */
 public abstract class PreDevelopmentTestBase extends AppTestBase {
@@ -92,10 +94,9 @@ public abstract class PreDevelopmentTestBase extends AppTestBase {
                 && section.detailBean.get() != null);
     }
 
-    /** Taps a section of the detail screen and opens the editor with the intent it sends. */
-    <A extends Activity> A openEditor(BindingCommand entry, Class<A> editor) {
-        entry.execute();
-        await(() -> true);
+    /** Taps a section of the detail screen by its title and opens the editor with the intent it sends. */
+    <A extends Activity> A openEditor(String section, Class<A> editor) {
+        tapText(fragment.getView(), section);
         Intent intent = shadowOf(detail).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(editor.getName(), intent.getComponent().getClassName());
@@ -106,11 +107,28 @@ public abstract class PreDevelopmentTestBase extends AppTestBase {
         return ViewModelProviders.of(activity, AppViewModelFactory.getInstance(activity.getApplication())).get(type);
     }
 
-    /** Chooses an entry of the toolbar menu (保存 / 提交审核) on an editor. */
-    public static void menu(BindingCommand rightIcon, String item) {
-        rightIcon.execute();
+    /** The toolbar (layout_toolbar) the screen's layout includes. */
+    static LayoutToolbarBinding toolbar(Activity screen) {
+        ViewDataBinding b = binding(screen);
+        try {
+            return (LayoutToolbarBinding) b.getClass().getField("include").get(b);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps the toolbar's menu icon on an editor and chooses the entry (保存 / 提交审核) of the menu it opens. */
+    public static void menu(Activity editor, String item) {
+        tapView(bound(toolbar(editor), "mboundView5"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(ShadowDialog.getLatestDialog(), item);
+    }
+
+    /** The binding of the list's row at the position, with the list laid out. */
+    static <B extends ViewDataBinding> B row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Clicks the view of the dialog that shows the text (or the nearest clickable parent of it). */

@@ -23,7 +23,7 @@ public class SurveyInformationTest extends PreDevelopmentTestBase {
 
     private void open() {
         openDetail(EMPTY_ORDER);
-        editor = openEditor(section.showKanTanMessage, SurveyInformationActivity.class);
+        editor = openEditor("勘探信息", SurveyInformationActivity.class);
         vm = vm(editor, SurveyInformationVm.class);
         b = binding(editor);
         bean = vm.detialBean.get();
@@ -35,7 +35,7 @@ public class SurveyInformationTest extends PreDevelopmentTestBase {
     }
 
     private void submitFails(String message) {
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals(message, toast());
     }
 
@@ -59,7 +59,7 @@ public class SurveyInformationTest extends PreDevelopmentTestBase {
         await(() -> bean.getBuildingOverImgOutside() != null && bean.getOtherImg() != null);
         assertTrue(bean.getOtherImg().startsWith(server.url() + "file/"));
 
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         await(editor::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(1, server.order(EMPTY_ORDER).get("statusScouting").getAsInt());
@@ -118,7 +118,7 @@ public class SurveyInformationTest extends PreDevelopmentTestBase {
         submitFails("请选择房屋周边照片");
         addPhoto(editor, b.surroundingTheHouseRe, png("around.png", null));
         await(() -> bean.getSurroundingTheHouse() != null);
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         await(editor::isFinishing);
         assertEquals("提交成功", toast());
         assertEquals(2, server.order(EMPTY_ORDER).get("statusScouting").getAsInt());

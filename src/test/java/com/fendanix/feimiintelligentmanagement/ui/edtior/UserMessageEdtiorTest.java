@@ -3,9 +3,7 @@ package com.fendanix.feimiintelligentmanagement.ui.edtior;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,7 +38,7 @@ public class UserMessageEdtiorTest extends PreDevelopmentTestBase {
 
     private void open() {
         openDetail(EMPTY_ORDER);
-        editor = openEditor(section.showUserMessage, UserMessageEdtiorActivity.class);
+        editor = openEditor("用户资料", UserMessageEdtiorActivity.class);
         vm = vm(editor, UserMessageEdtiorVm.class);
         b = binding(editor);
     }
@@ -72,14 +70,13 @@ public class UserMessageEdtiorTest extends PreDevelopmentTestBase {
         addPhoto(editor, b.huKouImageRe, png("book.png", null));
         await(() -> bean.getHouseRightImg() != null && bean.getDocumentBook() != null);
 
-        vm.bindingCommand(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        tapView(bound(b, "vEndTime"));   // 有效结束时间
         DatePickerDialog picker = (DatePickerDialog) editor.getSupportFragmentManager().findFragmentByTag("用户资料时间");
         editor.onDateSet(picker, 2035, 2, 9);
         picker.dismiss();
         assertEquals("2035-03-09", bean.getIdValidateEndDate());
 
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         await(editor::isFinishing);
         assertEquals("提交成功", toast());
         assertEquals(2, server.order(EMPTY_ORDER).get("statusCustomer").getAsInt());
@@ -95,7 +92,7 @@ public class UserMessageEdtiorTest extends PreDevelopmentTestBase {
     public void unreadableCardsAndTheSubmitChecks() throws Exception {
         open();
         SelectProfileBean bean = vm.userBean.get();
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals("请上传身份证正面照片", toast());
 
         addPhoto(editor, b.recyclerView, png("front.png", null));
@@ -105,18 +102,18 @@ public class UserMessageEdtiorTest extends PreDevelopmentTestBase {
         await(() -> "341".equals(bean.getIsLong()));
         assertEquals("2010-01-01", bean.getIdValidateStartDate());
         assertEquals(1, (int) vm.isShowIDCardEndTime.get());
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals("请填写身份证地址", toast());
 
         bean.setIdAddress("河北省正定县西柏棠村1号");
         addPhoto(editor, b.idCardImageRe, png("bank.png", null));
         await(() -> "请拍摄银行卡正面图".equals(toast()));
-        menu(vm.rightIconOnClick, "提交审核");
+        menu(editor, "提交审核");
         assertEquals("请选择开户行", toast());
 
         pick(next(b.idCardFmRe), "否");
         assertEquals("343", bean.getIsLong());
-        menu(vm.rightIconOnClick, "保存");
+        menu(editor, "保存");
         await(editor::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(1, server.order(EMPTY_ORDER).get("statusCustomer").getAsInt());

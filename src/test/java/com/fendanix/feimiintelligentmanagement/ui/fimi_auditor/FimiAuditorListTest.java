@@ -28,7 +28,7 @@ public class FimiAuditorListTest extends RoleListTestBase {
         assertEquals("1", vm.oneNum.get());
         List<String> screen = shown(f.getView());
         assertTrue(screen.toString(), screen.contains("1") && screen.contains("14"));
-        vm.onTabItemClick(2);
+        tapText(f.getView(), "已处理");
         awaitRows(vm, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
 
         ((ViewGroup) b.tabLayoutTop.getChildAt(0)).getChildAt(1).performClick();

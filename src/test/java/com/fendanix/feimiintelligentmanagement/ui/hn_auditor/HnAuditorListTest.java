@@ -20,7 +20,7 @@ public class HnAuditorListTest extends RoleListTestBase {
             awaitRows(vm, 8);
             List<String> row = shown(recycler(f).getChildAt(0));
             assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("订单编号：202402050008", "户主：黄淑珍", "审核通过", "审核驳回")));
-            vm.onTabItemClick(2);
+            tapText(f.getView(), "已处理");
             awaitRows(vm, 20, 18, 17, 16, 15, 14, 13, 11, 10, 9);
         }
     }

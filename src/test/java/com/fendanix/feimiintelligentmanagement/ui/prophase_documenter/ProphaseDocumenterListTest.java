@@ -19,11 +19,11 @@ public class ProphaseDocumenterListTest extends RoleListTestBase {
         awaitRows(vm, 6, 2, 1);
         List<String> row = shown(recycler(f).getChildAt(2));
         assertTrue(row.toString(), row.toString().contains("202401050001") && row.contains("户主：张建国") && row.contains("提交申请"));
-        vm.onTabItemClick(2);
+        tapText(f.getView(), "审核");
         awaitRows(vm, 20, 18, 17, 16, 15, 14, 13, 12, 11, 10);
-        vm.onTabItemClick(3);
+        tapText(f.getView(), "已处理");
         awaitRows(vm, 19);
-        vm.onTabItemClick(4);
+        tapText(f.getView(), "变更");
         awaitRows(vm, 23);
     }
 }

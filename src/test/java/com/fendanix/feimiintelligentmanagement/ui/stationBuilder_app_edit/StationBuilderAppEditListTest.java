@@ -10,17 +10,18 @@ public class StationBuilderAppEditListTest extends RoleListTestBase {
     /** J42: 前期 / 隐蔽 / 整体 / 并网 (stages 0, 4, 5, 6), each with its pending and processed tabs. */
     @Test
     public void appEditorListsByStage() {
-        VmStationBuilderAppEdit vm = vm(roleList("appedit", StationBuilderAppEditFragment.class), VmStationBuilderAppEdit.class);
+        StationBuilderAppEditFragment f = roleList("appedit", StationBuilderAppEditFragment.class);
+        VmStationBuilderAppEdit vm = vm(f, VmStationBuilderAppEdit.class);
         awaitRows(vm, 6, 2, 1);
-        vm.onTabItemClick(4);
+        tapText(f.getView(), "变更");
         awaitRows(vm, 23);
-        int[] stages = {4, 5, 6};
+        String[] stages = {"隐蔽工程", "整体验收", "并网管理"};
         Integer[][] pending = {{20, 12, 11, 10, 9, 7, 6, 5, 4, 3}, {20, 14, 13, 12, 11, 10, 9, 7, 6, 5}, {20, 16, 15, 14, 13, 12, 11, 10, 9, 8}};
         Integer[][] processed = {{18, 17, 16, 15, 14, 13, 24}, {18, 17, 16, 15, 24}, {18, 17}};
         for (int i = 0; i < 3; i++) {
-            vm.checkProjectIndex(stages[i]);
+            tapText(f.getView(), stages[i]);
             awaitRows(vm, pending[i]);
-            vm.onTabItemClick(2);
+            tapText(f.getView(), "已处理");
             awaitRows(vm, processed[i]);
         }
     }
