@@ -171,7 +171,5 @@ public class DetailScreensTest extends DetailTestBase {
         assertTrue(pre.uc.isEditextLive.getValue());
         tapText(a.getWindow().getDecorView(), "审核记录");
         assertReview(a, 5, "202402100009");
-        v.onToJinDuPage.execute();   // its 订单进度 entry is hidden on a dispatch order (projectType 1)
-        started(a, OrderProgressActivity.class);
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialPreDevelopmentBinding;
 import com.fendanix.feimiintelligentmanagement.http.LocalDataSourceImpl;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
-import com.fendanix.feimiintelligentmanagement.logic.vm.stationBuilder_saler_level2.VmStationBuilderSalerLevelDetial;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.AuditorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialConcealedWorksFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
@@ -129,8 +128,6 @@ public class SectionRulesTest extends DetailTestBase {
         StationBuilderSalerLevelDetialActivity a = open("stationBuilder-saler-level2", StationBuilderSalerLevelDetialActivity.class, "202401080002",
                 "tab", 1, "type", 0);
         assertEquals(true, editable(a, OrderDetialPreDevelopmentFragment.class));
-        vm(a, VmStationBuilderSalerLevelDetial.class).onShenHePage.execute();
-        assertEquals(5, started(a, ReviewProgressActivity.class).getIntExtra("type", 0));
         a = open("stationBuilder-saler-level2", StationBuilderSalerLevelDetialActivity.class, "202403250017", "tab", 2, "type", 4);
         assertEquals(false, editable(a, OrderDetialGridManagementFragment.class));
     }

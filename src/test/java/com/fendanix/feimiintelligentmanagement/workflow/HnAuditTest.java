@@ -63,7 +63,7 @@ public class HnAuditTest extends AppTestBase {
         FimiAuditorDetialActivity detail = Screens.next(home, FimiAuditorDetialActivity.class);
         OrderDetialPreDevelopmentFragment section = Screens.fragment(detail, OrderDetialPreDevelopmentFragment.class);
         OrderDetialPreDevelopmentVm sectionVm = Screens.vm(section);
-        Screens.await(() -> sectionVm.selectContractBean.get() != null);
+        Screens.await(() -> sectionVm.selectContractBean.get() != null && sectionVm.detailBean.get() != null);
         ((FragmentOrderDetialPreDevelopmentBinding) DataBindingUtil.getBinding(section.getView())).contractInformationLin.performClick();
         ContractInformationActivity editor = Screens.next(detail, ContractInformationActivity.class);
         ContractInformationVm vm = Screens.vm(editor);

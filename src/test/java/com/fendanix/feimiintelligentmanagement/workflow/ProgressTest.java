@@ -24,6 +24,7 @@ import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
 import com.fendanix.feimiintelligentmanagement.ui.old.building_station.OrderProgressActivity;
 import com.fendanix.feimiintelligentmanagement.ui.old.building_station.ReviewProgressActivity;
 import com.fendanix.feimiintelligentmanagement.ui.old.building_station.view.OrderBottomProgessDialog;
+import com.fendanix.feimiintelligentmanagement.ui.old.building_station.vm.OrderProgressVm;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -80,7 +81,7 @@ public class ProgressTest extends AppTestBase {
         tapBound(binding(detail), 5);
         OrderProgressActivity progress = next(detail, OrderProgressActivity.class);
         ActivityOrderProgressBinding b = binding(progress);
-        Screens.await(() -> b.recyclerView.getChildCount() == 4);
+        Screens.await(() -> b.recyclerView.getChildCount() == 4 && !Screens.<OrderProgressVm>vm(progress).selectAuditBeans.isEmpty());
         assertEquals(1, Screens.withText(b.recyclerView, "前期开发").size());
 
         tapBound(b.recyclerView.getChildAt(0), 2);

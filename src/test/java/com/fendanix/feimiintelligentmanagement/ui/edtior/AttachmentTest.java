@@ -64,12 +64,11 @@ public class AttachmentTest extends PreDevelopmentTestBase {
     }
 
     @Test
-    public void withoutAnAppForTheFileTheDetailSectionSaysSo() throws Exception {
+    public void withoutAnAppForTheFileTheEditorSaysSo() throws Exception {
         ContractInformationActivity editor = contractWithFile();
-        String url = vm(editor, ContractInformationVm.class).detialBean.get().getContract().getContractFile();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        section.openFile(url);
+        tapView(bound(binding(editor), "mboundView9"));   // the contract file's name
         await(() -> "没有可用的应用程序来打开文件".equals(toast()));
-        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 }
