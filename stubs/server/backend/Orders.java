@@ -451,8 +451,7 @@ class Orders {
         if (o == null) return fail("订单不存在");
         String teamId = r.q.get("constructionTeamId"), teamName = name("teams", teamId, "teamName");
         if (teamName.isEmpty()) return fail("施工队不存在");
-        int cs = o.get("constructionStatus").getAsInt();
-        if (code(o) != 1020 || (cs != 0 && cs != 5)) return fail("该订单当前不能指派施工队");
+        if (!waitingForDispatch(o)) return fail("该订单当前不能指派施工队");
         o.addProperty("constructionId", Integer.parseInt(teamId));
         o.addProperty("constructionStatus", 1);
         record(o, r.user, "5", "1", "2", "指派施工队：" + teamName, "已指派施工队" + teamName);
@@ -498,13 +497,18 @@ class Orders {
         return done("审核成功");
     }
 
+    /** An order in dispatch that no team holds: not yet dispatched, or returned by its team. */
+    private static boolean waitingForDispatch(JsonObject o) {
+        int cs = o.get("constructionStatus").getAsInt();
+        return code(o) == 1020 && (cs == 0 || cs == 5);
+    }
+
     /** orderAudit: the dealer's audit of an order waiting for dispatch; passed, it starts construction without a team's quote,
      *  rejected, it goes back to 前期开发 to be submitted again. */
     private Object orderAudit(BackendStandIn.Req r) {
         JsonObject o = find(r.q.get("orderNo"));
         if (o == null) return fail("订单不存在");
-        int cs = o.get("constructionStatus").getAsInt();
-        if (code(o) != 1020 || (cs != 0 && cs != 5)) return fail("该订单不在待派单状态");
+        if (!waitingForDispatch(o)) return fail("该订单不在待派单状态");
         boolean pass = "0".equals(r.q.get("status"));
         o.addProperty("auditStatus", pass ? 629 : 1021);
         o.addProperty("status", pass ? "2" : "6");

@@ -181,17 +181,10 @@ abstract class EditorTestSupport extends AppTestBase {
         }
     }
 
-    /** Taps the view showing that text (such views take one click a second). */
+    /** Taps the shown view with that text on the screen. */
     protected static void clickText(Activity a, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (TextView v : findAll(a, TextView.class)) {
-            if (v.isShown() && text.contentEquals(v.getText())) {
-                v.performClick();
-                await(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
+        tapText(a.findViewById(android.R.id.content), text);
+        await(() -> true);
     }
 
     /** Scans with the scanner stand-in: taps 扫码添加 and hands the code it reads back to the editor. */
