@@ -53,6 +53,7 @@ public class HnAuditTest extends AppTestBase {
     public void fimiChangeSubmissionNeedsTheChangedContract() throws Exception {
         HomeActivity home = loginAs("fimi");
         FimiAuditorFragment list = Screens.fragment(home, FimiAuditorFragment.class);
+        row(list, "202402010007");   // the first tab has loaded, so its answer can't replace the next tab's
         tap(list.getView(), "变更提交");
         tapBound(row(list, "202404100020"), 13);
         Screens.await(() -> "请上传变更后的租赁合同".equals(toast()));
