@@ -319,7 +319,7 @@ public class ItemBaseListBindingImpl extends ItemBaseListBinding implements com.
                 if (tab == 2 && bean != null && baseItemVm != null) {
                     initiateVisibility = initiateVisibility(baseItemVm, role, projectType);
                 }
-                commitVisibility = tab == 4 && bean != null && (saler || level2 || admin || grid || constructor) ? android.view.View.VISIBLE : android.view.View.GONE;
+                commitVisibility = tab == 4 && bean != null && (saler || level2 || (admin && projectType != 1 && projectType != 2) || grid || constructor) ? android.view.View.VISIBLE : android.view.View.GONE;
                 shenHeLinVisibility = (passVisibility & submitVisibility & rejectVisibility & closeVisibility & restoreVisibility & initiateVisibility & commitVisibility & teamVisibility) == android.view.View.GONE ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // batch finished
