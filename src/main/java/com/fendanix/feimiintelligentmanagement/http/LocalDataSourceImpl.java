@@ -682,7 +682,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
         for (PersonManagementBean managementBean : beanList) {
             PersonManagementBean typeBean = personManagementBeanDao.queryBuilder().where(PersonManagementBeanDao.Properties.Id.eq(managementBean.getId())).build().unique();
             if (typeBean != null) {
-                personManagementBeanDao.update(typeBean);
+                personManagementBeanDao.update(managementBean);
             } else {
                 personManagementBeanDao.insert(managementBean);
             }
@@ -796,7 +796,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
         for (ConstConstructionTeamBean constConstructionTeamBean : beanList) {
             ConstConstructionTeamBean constConstructionTeamBeanUnique = constConstructionTeamBeanDao.queryBuilder().where(ConstConstructionTeamBeanDao.Properties.Id.eq(constConstructionTeamBean.getId())).build().unique();
             if (constConstructionTeamBeanUnique != null) {
-                constConstructionTeamBeanDao.update(constConstructionTeamBeanUnique);
+                constConstructionTeamBeanDao.update(constConstructionTeamBean);
             } else {
                 constConstructionTeamBeanDao.insert(constConstructionTeamBean);
             }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fendanix.feimiintelligentmanagement.AppTestBase;
+import com.fendanix.feimiintelligentmanagement.logic.bean.ConstConstructionTeamBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.LoginBean;
+import com.fendanix.feimiintelligentmanagement.logic.bean.PersonManagementBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.TokenBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.UserInfoBean;
 import com.fendanix.feimiintelligentmanagement.utils.DataBackResult;
 
 import org.junit.Test;
 
+import java.util.Collections;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -48,5 +51,16 @@ public class RepositoryTest extends AppTestBase {
         assertEquals(2, all.size());
         List<LoginBean> saler = local.getUserAndPassword("saler");
         assertEquals("654321", saler.get(0).getPassword());
+    }
+
+    @Test
+    public void cachedPersonsAndTeamsTakeTheNewValues() {
+        LocalDataSourceImpl local = LocalDataSourceImpl.getInstance();
+        local.savePersonManagement(Collections.singletonList(new PersonManagementBean(901, 77, "销售一部")));
+        local.savePersonManagement(Collections.singletonList(new PersonManagementBean(901, 77, "销售二部")));
+        assertEquals("销售二部", local.getPersonManagement("77").get(0).getDeptName());
+        local.saveConstConstructionTeam(Collections.singletonList(new ConstConstructionTeamBean(902, "一队")));
+        local.saveConstConstructionTeam(Collections.singletonList(new ConstConstructionTeamBean(902, "安装二队")));
+        assertEquals("安装二队", local.getConstConstructionTeam("902").get(0).getTeamName());
     }
 }
