@@ -18,8 +18,10 @@ public class ItemTimePhaseAdapter<T> extends BindingRecyclerViewAdapter<T> {
         itemSettlementRulesBinding.recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                itemSettlementRulesBinding.getItemVmSettlementRules().checkDate.execute();
-                return true;
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    itemSettlementRulesBinding.getItemVmSettlementRules().checkDate.execute();
+                }
+                return false;
             }
         });
     }
