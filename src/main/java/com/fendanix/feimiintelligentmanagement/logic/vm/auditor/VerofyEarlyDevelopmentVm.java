@@ -98,6 +98,7 @@ public class VerofyEarlyDevelopmentVm extends SearchViewModel<ApiRepository> {
                     public void accept(Throwable throwable) throws Exception {
                         //关闭网络请求加载框
                         dismissDialog();
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -133,6 +134,7 @@ public class VerofyEarlyDevelopmentVm extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);//没有到最后一页，可继续加载更多
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
