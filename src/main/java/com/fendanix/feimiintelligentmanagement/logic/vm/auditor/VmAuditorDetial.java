@@ -234,7 +234,7 @@ public class VmAuditorDetial extends ToolbarViewModel<ApiRepository> {
     public View.OnClickListener toEdtextMessagePage = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (!detailBean.get().getProcessState().equals("1"))
+            if (detailBean.get() == null || !detailBean.get().getProcessState().equals("1"))
                 return;
             Bundle bundle = new Bundle();
             bundle.putParcelable("bean", detailBean.get());
