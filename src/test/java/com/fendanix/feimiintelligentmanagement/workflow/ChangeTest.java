@@ -12,6 +12,7 @@ import com.fendanix.feimiintelligentmanagement.AppTestBase;
 import com.fendanix.feimiintelligentmanagement.R;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_grid_documenter.DealerGridDocumenterFragment;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_salesperson.DealerSalespersonFragment;
+import com.fendanix.feimiintelligentmanagement.ui.stationBuilder_saler_level2.StationBuilderSalerLevelFragment;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -38,6 +39,16 @@ public class ChangeTest extends AppTestBase {
         tapText(list.getView(), "变更");
         tap(list, "202402010007", "提交变更");
         Screens.await(() -> server.order("202402010007").get("auditStatus").getAsInt() == 611);
+    }
+
+    @Test
+    public void levelTwoSalerStartsAChangeOfAnOrderInAudit() {
+        StationBuilderSalerLevelFragment list = Screens.fragment(loginAs("saler2"), StationBuilderSalerLevelFragment.class);
+        Screens.search(list, "202402010007", "202401080002");
+        tapText(list.getView(), "审核");
+        tap(list, "202402010007", "发起变更");
+        confirm("客户更换收款银行卡");
+        Screens.await(() -> "1".equals(server.order("202402010007").get("isAlterEarly").getAsString()));
     }
 
     @Test

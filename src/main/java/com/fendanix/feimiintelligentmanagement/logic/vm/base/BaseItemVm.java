@@ -522,7 +522,7 @@ public class BaseItemVm extends ItemViewModel {
     //显示(行政管理部-展示，处理，关闭订单，处理中(初始)和已处理不做处理 ，(当前未勾选预立项管理) 并且(这个订单必须是放过来的))
     public int isVisibilityEJ() {
         if (projectType.get() == 0 && isPermissions.get() && tab.get() == 2 &&
-                entity.get().getAudit_status() >= 709
+                entity.get().getAudit_status() != 709
                 && entity.get().getAudit_status() != 1021
                 && entity.get().getAudit_status() >= 627
                 && !entity.get().getIs_alter_early().equals("1")
