@@ -112,6 +112,7 @@ public class VmDealerGridDocumenter extends SearchViewModel<ApiRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();//关闭进度条
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff1a" + throwable.getMessage());
                     }
                 });
@@ -150,6 +151,7 @@ public class VmDealerGridDocumenter extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {//请求失败
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff1a" + throwable.getMessage());
                     }
                 });
