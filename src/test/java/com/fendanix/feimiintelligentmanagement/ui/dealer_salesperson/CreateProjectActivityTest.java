@@ -211,6 +211,10 @@ public class CreateProjectActivityTest extends AppTestBase {
         click(done);
         assertEquals("请输入联系电话！", toast());
         fill(create, "请输入联系电话", "0311-5550000");
+        fill(create, "请输入订单报价", ".");
+        click(done);
+        assertEquals("您输入的订单报价不合法！", toast());
+        fill(create, "请输入订单报价", "30000");
         click(done);
         await(() -> shownToast("新建成功！订单编号：") != null);
         String no = shownToast("新建成功！订单编号：").substring("新建成功！订单编号：".length());

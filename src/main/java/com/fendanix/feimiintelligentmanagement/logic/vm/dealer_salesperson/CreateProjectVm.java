@@ -211,7 +211,12 @@ public class CreateProjectVm extends ToolbarViewModel<ApiRepository> {
         orderBean.setGroups(groups.get());
         orderBean.setNumber(number.get());
         orderBean.setCompanyUnifiedSocialCreditCode(companyUnifiedSocialCreditCode.get());
-        orderBean.setOrderOffer(Double.parseDouble(orderOffer.get()));
+        try {
+            orderBean.setOrderOffer(Double.parseDouble(orderOffer.get()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("您输入的订单报价不合法！");
+            return;
+        }
         if (ywyName.get()!=null) orderBean.setSalesmanId(""+ywyName.get().getPersonId());
         saveOrUpdate(orderBean);
     }
