@@ -235,6 +235,9 @@ public class VmDealerSalesPersonDetial extends ToolbarViewModel<ApiRepository> {
     public BindingCommand submitApplication = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (detailBean.get() == null) {
+                return;
+            }
             submitAudit(detailBean.get());
         }
     });
