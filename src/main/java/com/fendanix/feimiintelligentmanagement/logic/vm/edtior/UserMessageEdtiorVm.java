@@ -152,7 +152,7 @@ public class UserMessageEdtiorVm extends ToolbarViewModel<ApiRepository> {
                                 @Override
                                 public void onSuccess(OcrIDCardBean bean) {
                                     dismissDialog();
-                                    if (bean.getData().getBack() == null) {
+                                    if (bean.getData().getBack() == null || bean.getData().getBack().getData().getValidPeriod().indexOf("-") == -1) {
                                         isShowIDCardEndTime.set(2);
                                         userBean.get().setIsLong(null);
                                         userBean.get().setIdValidateStartDate(null);
