@@ -1,6 +1,7 @@
 package com.fendanix.feimiintelligentmanagement.ui.edtior;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,12 @@ public class ContractInformationTest extends PreDevelopmentTestBase {
         submitFails("请选择合同签订日期");
         date(b.startTime, 2024, 0, 9);
         submitFails("请填写租赁年限");
+        // 确定 before a rule is checked leaves the rules open
+        tapView(b.homeCardTv);
+        SettlementRulesActivity unchosen = Robolectric.buildActivity(SettlementRulesActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        await(() -> !vm(unchosen, VmSettlementRules.class).observableList.isEmpty());
+        tapText(toolbar(unchosen).getRoot(), "确定");
+        assertFalse(unchosen.isFinishing());
         chooseRule(1);
         assertEquals("20", vm.detialBean.get().getRentRules().getLeaseYear());
         tapText(editor.getWindow().getDecorView(), "添加");

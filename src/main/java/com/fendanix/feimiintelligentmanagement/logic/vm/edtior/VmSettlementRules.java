@@ -83,6 +83,7 @@ public class VmSettlementRules extends ToolbarViewModel<ApiRepository> {
                 if (e instanceof ResponseThrowable) {
                     ToastUtils.showShort(((ResponseThrowable) e).message);
                 }
+                uc.finishRefreshing.call();
             }
 
             @Override
@@ -94,6 +95,9 @@ public class VmSettlementRules extends ToolbarViewModel<ApiRepository> {
 
     @Override
     protected void rightTextOnClick() {
+        if (uc.checkItemVm.getValue() == null) {
+            return;
+        }
         Messenger.getDefault().send(uc.checkItemVm.getValue().entry.get(),"token_settlement_rules");
         finish();
     }
