@@ -117,6 +117,7 @@ public class VmFendanixAuditor extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -162,6 +163,7 @@ public class VmFendanixAuditor extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
