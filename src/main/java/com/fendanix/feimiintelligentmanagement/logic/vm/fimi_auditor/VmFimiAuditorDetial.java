@@ -70,7 +70,7 @@ public class VmFimiAuditorDetial extends ToolbarViewModel<ApiRepository> {
     public View.OnClickListener toEdtextMessagePage = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (!detailBean.get().getProcessState().equals("1")) {
+            if (detailBean.get() == null || !"1".equals(detailBean.get().getProcessState())) {
                 return;
             }
             Bundle bundle = new Bundle();
