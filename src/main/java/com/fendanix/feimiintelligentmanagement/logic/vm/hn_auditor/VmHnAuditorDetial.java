@@ -44,7 +44,7 @@ public class VmHnAuditorDetial extends ToolbarViewModel<ApiRepository> {
     public View.OnClickListener toEdtextMessagePage = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if (!detailBean.get().getProcessState().equals("1"))
+            if (detailBean.get() == null || !detailBean.get().getProcessState().equals("1"))
                 return;
             Bundle bundle = new Bundle();
             bundle.putParcelable("bean", detailBean.get());
