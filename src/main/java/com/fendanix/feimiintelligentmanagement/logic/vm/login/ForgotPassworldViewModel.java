@@ -105,6 +105,7 @@ public class ForgotPassworldViewModel extends BaseViewModel<ApiRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                dismissDialog();
                 if (e instanceof ResponseThrowable) {
                     ToastUtils.showShort(((ResponseThrowable) e).message);
                 }
