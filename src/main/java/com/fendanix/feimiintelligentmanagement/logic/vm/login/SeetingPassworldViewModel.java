@@ -104,6 +104,7 @@ public class SeetingPassworldViewModel extends BaseViewModel<ApiRepository> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                dismissDialog();
                 if (e instanceof ResponseThrowable) {
                     ToastUtils.showShort(((ResponseThrowable) e).message);
                 }
