@@ -96,6 +96,7 @@ public class MessageVm extends ToolbarViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -121,6 +122,7 @@ public class MessageVm extends ToolbarViewModel<ApiRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        uc.finishRefreshing.call();
                         if (e instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) e).message);
                         }
@@ -158,6 +160,7 @@ public class MessageVm extends ToolbarViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
