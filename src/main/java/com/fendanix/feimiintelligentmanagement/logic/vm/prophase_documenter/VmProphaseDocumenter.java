@@ -123,6 +123,7 @@ public class VmProphaseDocumenter  extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败："+throwable.getMessage());
                     }
                 }));
@@ -180,6 +181,7 @@ public class VmProphaseDocumenter  extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败："+throwable.getMessage());
                     }
                 });
