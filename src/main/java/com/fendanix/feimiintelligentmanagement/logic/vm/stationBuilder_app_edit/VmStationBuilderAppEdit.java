@@ -273,6 +273,7 @@ public class VmStationBuilderAppEdit extends SearchViewModel<ApiRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         VmStationBuilderAppEdit.this.dismissDialog();
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -311,6 +312,7 @@ public class VmStationBuilderAppEdit extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
