@@ -235,29 +235,34 @@ public class AuditorDetialActivity extends BaseActivity<ActivityAuditorDetialBin
         return selectOrderByPageBean;
     }
 
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
+    }
+
     /**
      * 权限配置
      */
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
+        Fragment restored = findRestoredFragment();
         switch (viewModel.projectType.get()) {
             case 1:
-                orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialPreDevelopmentFragment);
                 initFragment(new String[]{"前期开发"}, mFragments);
                 break;
             case 2:
-                orderDetialConcealedWorksFragment = new OrderDetialConcealedWorksFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialConcealedWorksFragment = restored instanceof OrderDetialConcealedWorksFragment ? (OrderDetialConcealedWorksFragment) restored : new OrderDetialConcealedWorksFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialConcealedWorksFragment);
                 initFragment(new String[]{"施工隐蔽工程"}, mFragments);
                 break;
             case 3:
-                orderDetialOverallAcceptanceFragment = new OrderDetialOverallAcceptanceFragment(selectOrderByPageBean);
+                orderDetialOverallAcceptanceFragment = restored instanceof OrderDetialOverallAcceptanceFragment ? (OrderDetialOverallAcceptanceFragment) restored : new OrderDetialOverallAcceptanceFragment(selectOrderByPageBean);
                 mFragments.add(orderDetialOverallAcceptanceFragment);
                 initFragment(new String[]{"施工整体验收"}, mFragments);
                 break;
             case 4:
-                orderDetialGridManagementFragment = new OrderDetialGridManagementFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialGridManagementFragment = restored instanceof OrderDetialGridManagementFragment ? (OrderDetialGridManagementFragment) restored : new OrderDetialGridManagementFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialGridManagementFragment);
                 initFragment(new String[]{"并网管理"}, mFragments);
                 break;
