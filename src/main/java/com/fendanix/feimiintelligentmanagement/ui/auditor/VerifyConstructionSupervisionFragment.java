@@ -168,8 +168,10 @@ public class VerifyConstructionSupervisionFragment extends BaseFragment<Fragment
                 } else {
                     if (orderNo.matches("^\\d+$")) { // 纯数字
                         VerifyConstructionSupervisionFragment.this.orderNo = orderNo;
+                        VerifyConstructionSupervisionFragment.this.companyOwnerName = null;
                     } else {
                         VerifyConstructionSupervisionFragment.this.companyOwnerName = orderNo;
+                        VerifyConstructionSupervisionFragment.this.orderNo = null;
                     }
                 }
                 refreshDate();
