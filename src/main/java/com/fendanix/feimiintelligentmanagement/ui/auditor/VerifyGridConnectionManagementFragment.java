@@ -125,7 +125,9 @@ public class VerifyGridConnectionManagementFragment extends BaseFragment<Fragmen
                 } else {
                     if (bean.matches("^\\d+$")) {
                         orderNo = bean;
+                        companyOwnerName = null;
                     } else {
+                        orderNo = null;
                         companyOwnerName = bean;
                     }
                 }
