@@ -132,8 +132,10 @@ public class VerofyEarlyDevelopmentFragment extends BaseFragment<FragmentVerofyE
                     companyOwnerName = null;
                 } else if (s.matches("^\\d+$")){
                     orderNo = s;
+                    companyOwnerName = null;
                 } else {
                     companyOwnerName = s;
+                    orderNo = null;
                 }
                 refreshDate();
             }
