@@ -176,7 +176,8 @@ public class OrderDetialGridManagementFragment extends BaseFragment<FragmentOrde
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
                 });
             }
