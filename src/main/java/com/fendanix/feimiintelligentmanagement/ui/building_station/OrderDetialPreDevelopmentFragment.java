@@ -349,7 +349,9 @@ public class OrderDetialPreDevelopmentFragment extends BaseFragment<FragmentOrde
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
                 });
 
