@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
+import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialConcealedWorksBinding;
 import com.fendanix.feimiintelligentmanagement.databinding.FragmentOrderDetialPreDevelopmentBinding;
 import com.fendanix.feimiintelligentmanagement.http.LocalDataSourceImpl;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
@@ -20,6 +21,7 @@ import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialCo
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialOverallAcceptanceFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.ui.dealer_administrator.DealerAdministratorDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_construction_worker.DearConstructionWorkerDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_grid_documenter.DealerGridDocumenterDetialActivity;
 import com.fendanix.feimiintelligentmanagement.ui.dealer_salesperson.DealerSalesPersonDetialActivity;
@@ -120,6 +122,14 @@ public class SectionRulesTest extends DetailTestBase {
         assertNotEquals(location, b.expandableLayout.isExpanded());
         assertNotEquals(design, b.expandableDesignLayout.isExpanded());
         assertEquals(user, b.expandableUserLayout.isExpanded());
+
+        // the administrator's detail of a construction stage holds that stage alone: expand all reaches it
+        DealerAdministratorDetialActivity admin = open("stationBuilder-salerAdmin", DealerAdministratorDetialActivity.class, "202403050013",
+                "tab", 1, "projectType", 4);
+        FragmentOrderDetialConcealedWorksBinding c = DataBindingUtil.getBinding(hosted(admin, OrderDetialConcealedWorksFragment.class).getView());
+        boolean drilling = c.expandableLayout.isExpanded();
+        tapText(admin.getWindow().getDecorView(), "展开全部");
+        assertNotEquals(drilling, c.expandableLayout.isExpanded());
     }
 
     @Test

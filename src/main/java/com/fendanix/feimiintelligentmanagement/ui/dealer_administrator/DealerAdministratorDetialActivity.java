@@ -129,17 +129,20 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
         viewModel.uc.onExpandableEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                switch (selectPosition) {
-                    case 0: //前期
+                switch (viewModel.projectType.get()) {
+                    case 0://无
+                    case 1://地面构筑物
+                    case 2://外部供电
+                    case 3: //前期
                         orderDetialPreDevelopmentFragment.expandableView();
                         break;
-                    case 1: //施工隐蔽工程
+                    case 4: //施工隐蔽工程
                         orderDetialConcealedWorksFragment.expandableView();
                         break;
-                    case 2: //施工整体验收
+                    case 5: //施工整体验收
                         orderDetialOverallAcceptanceFragment.expandableView();
                         break;
-                    case 3://并网管理
+                    case 6://并网管理
                         orderDetialGridManagementFragment.expandableView();
                         break;
                 }
