@@ -56,17 +56,20 @@ public class DealerConstructionWorkerFragment extends BaseFragment<FragmentDeale
     private String orderType;
     private String dealerId;
     private String engineeringType;
+    private Observable.OnPropertyChangedCallback projectTypeCallback;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public void initViewObservable() {
-        viewModel.projectType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        projectTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 viewModel.tabItemClickLive.set(1);
                 refreshListDate();
             }
-        });
+        };
+        viewModel.projectType.addOnPropertyChangedCallback(projectTypeCallback);
         viewModel.uc.submitCommitChangesSingle.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -157,13 +160,14 @@ public class DealerConstructionWorkerFragment extends BaseFragment<FragmentDeale
             }
         });
 
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 refreshListDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
 
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
@@ -195,8 +199,10 @@ public class DealerConstructionWorkerFragment extends BaseFragment<FragmentDeale
                 } else if (s.matches("^\\d+$")) {
                     //判断是否是纯数字、经销商的名称相关可能会有数字
                     orderNo = s;
+                    companyOwnerName = null;
                 } else {
                     companyOwnerName = s;
+                    orderNo = null;
                 }
                 refreshListDate();
 
@@ -274,6 +280,13 @@ public class DealerConstructionWorkerFragment extends BaseFragment<FragmentDeale
     public void onStart() {
         super.onStart();
         refreshListDate();
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.projectType.removeOnPropertyChangedCallback(projectTypeCallback);
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
     @Override
