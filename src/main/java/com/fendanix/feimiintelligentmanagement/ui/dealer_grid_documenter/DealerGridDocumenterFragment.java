@@ -133,8 +133,10 @@ public class DealerGridDocumenterFragment extends BaseFragment<FragmentDealerGri
                     companyOwnerName=null;
                 }else if(s.matches("^\\d+$")){
                     orderNo=s;
+                    companyOwnerName=null;
                 }else{
                     companyOwnerName=s;
+                    orderNo=null;
                 }
                 refreshDate();
             }
