@@ -42,6 +42,7 @@ public class DealerSalesPersonDetialActivity extends BaseActivity<ActivityDealer
 
     private OrderDetialPreDevelopmentFragment orderDetialPreDevelopmentFragment;
     private int selectPosition = 0;
+    private Observable.OnPropertyChangedCallback detailCallback;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -76,13 +77,23 @@ public class DealerSalesPersonDetialActivity extends BaseActivity<ActivityDealer
     }
 
     @Override
+    protected void onDestroy() {
+        if (detailCallback != null) {
+            viewModel.detailBean.removeOnPropertyChangedCallback(detailCallback);
+            detailCallback = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 orderDetialPreDevelopmentFragment.updateView();
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailCallback);
         viewModel.uc.initiateChangeEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -217,7 +228,15 @@ public class DealerSalesPersonDetialActivity extends BaseActivity<ActivityDealer
 
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
+        orderDetialPreDevelopmentFragment = null;
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderDetialPreDevelopmentFragment) {
+                orderDetialPreDevelopmentFragment = (OrderDetialPreDevelopmentFragment) f;
+            }
+        }
+        if (orderDetialPreDevelopmentFragment == null) {
+            orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
+        }
         mFragments = new ArrayList<>();
         mFragments.add(orderDetialPreDevelopmentFragment);
         initFragment(new String[]{"前期开发"}, mFragments);
