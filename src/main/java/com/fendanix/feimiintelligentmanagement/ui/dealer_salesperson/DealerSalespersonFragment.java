@@ -40,6 +40,7 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
     private String projectId, orderType, dealerId, engineeringType, status, orderNo, companyOwnerName, province, city, district, town,processState,audits,isAlterEarly,isAlterConcealed,isAlterOverall,isAlterGrid,hnAudit;
     private int pageNum = 1;
     private int pageSize = 10;
+    private String stateFilter;
 
 
     @Override
@@ -273,8 +274,10 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
                     companyOwnerName = null;
                 } else if (s.matches("^\\d+$")) {
                     orderNo = s;
+                    companyOwnerName = null;
                 } else {
                     companyOwnerName = s;
+                    orderNo = null;
                 }
                 refreshListDate();
             }
@@ -295,9 +298,9 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
                     town = null;
                 }
                 if (searchBean.getStateBean() != null) {
-                    status = searchBean.getStateBean().getDictValue();
+                    stateFilter = searchBean.getStateBean().getDictValue();
                 } else {
-                    status = null;
+                    stateFilter = null;
                 }
                 if (searchBean.getProjectBean() != null) {
                     projectId = searchBean.getProjectBean().getId() + "";
@@ -384,6 +387,13 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
 
     public void refreshListDate() {
         pageNum = 1;
+        isAlterGrid=null;
+        isAlterOverall=null;
+        isAlterConcealed=null;
+        isAlterEarly=null;
+        processState = null;
+        status = stateFilter;
+        audits = null;
         // 按项目类型和当前标签设置查询条件
         switch (viewModel.projectType.get()) {
             case 0:
@@ -483,12 +493,5 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
         }
 
         viewModel.selectOrderByPage(isAlterGrid,isAlterOverall,isAlterConcealed,isAlterEarly,companyOwnerName, null, processState, projectId, province, city, district, town, orderType, orderNo, dealerId, engineeringType, status, pageNum, pageSize,audits,hnAudit);
-        isAlterGrid=null;
-        isAlterOverall=null;
-        isAlterConcealed=null;
-        isAlterEarly=null;
-        processState = null;
-        status = null;
-        audits = null;
     }
 }

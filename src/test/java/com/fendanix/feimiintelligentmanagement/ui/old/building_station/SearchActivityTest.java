@@ -66,6 +66,9 @@ public class SearchActivityTest extends RoleListTestBase {
 
         search(openSearch(), "陈桂兰");
         awaitRows(vm, 6);
+        // a new search replaces the earlier one, whichever field each searched
+        search(openSearch(), "202401080002");
+        awaitRows(vm, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         list.include.deleteSearch.performClick();
         awaitRows(vm, 6, 2, 1);
