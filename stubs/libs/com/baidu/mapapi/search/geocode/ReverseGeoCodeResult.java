@@ -7,6 +7,7 @@ import com.baidu.mapapi.search.core.SearchResult;
 public class ReverseGeoCodeResult extends SearchResult {
     String address;
     LatLng location;
+    AddressComponent addressDetail;
 
     public String getAddress() {
         return address;
@@ -14,5 +15,14 @@ public class ReverseGeoCodeResult extends SearchResult {
 
     public LatLng getLocation() {
         return location;
+    }
+
+    /** The parts of the address; the stand-in knows no cities, so it gives none. */
+    public AddressComponent getAddressDetail() {
+        return addressDetail;
+    }
+
+    public static class AddressComponent {
+        public String city;
     }
 }

@@ -44,6 +44,8 @@ public class BaiDuMapActivity extends BaseActivity<ActivityBaiDuMapBinding, VmBa
     GeoCoder geoCoder;
     private SelectLocationBean locationBean;
     private MarkerOptions markerOptions;
+    //最近一次选点所在城市，用于城市内搜索
+    private String searchCity = "北京";
 
     @Override
     public void initViewObservable() {
@@ -57,7 +59,7 @@ public class BaiDuMapActivity extends BaseActivity<ActivityBaiDuMapBinding, VmBa
                     return;
                 }
                 poiSearch.searchInCity(new PoiCitySearchOption()
-                        .city("北京")
+                        .city(searchCity)
                         .keyword(viewModel.locationBean.get().getApplyAddress())
                         .pageNum(0)
                         .cityLimit(false));
@@ -193,6 +195,9 @@ public class BaiDuMapActivity extends BaseActivity<ActivityBaiDuMapBinding, VmBa
                 }
                 //经纬度检索成功 会返回详细地址
                 String address = reverseGeoCodeResult.getAddress();
+                if (reverseGeoCodeResult.getAddressDetail() != null && !StringUtils.isEmpty(reverseGeoCodeResult.getAddressDetail().city)) {
+                    searchCity = reverseGeoCodeResult.getAddressDetail().city;
+                }
                 viewModel.locationBean.get().setApplyAddress(address);
                 KLog.a(address);
             }
