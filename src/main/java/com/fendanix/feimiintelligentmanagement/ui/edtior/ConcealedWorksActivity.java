@@ -307,7 +307,8 @@ public class ConcealedWorksActivity extends BaseActivity<ActivityConcealedWorksB
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
                 });
             }
