@@ -227,7 +227,8 @@ public class ContractInformationActivity extends BaseActivity<ActivityContractIn
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("\u6587\u4ef6\u52a0\u8f7d\u5931\u8d25");
                     }
                 });
             }
