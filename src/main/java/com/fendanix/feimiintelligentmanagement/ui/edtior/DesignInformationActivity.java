@@ -199,6 +199,8 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
 
                     @Override
                     public void onError(Throwable e) {
+                        DesignInformationActivity.this.dismissDialog();
+                        ToastUtils.showShort("文件加载失败");
                     }
 
                     @Override
@@ -270,7 +272,6 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                     DesignInformationActivity.this.contentBean = contentBean;
                     ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setPvBomId(contentBean.getId() + "");
                 } else if (itemType.equals("450")) {
-                    DesignInformationActivity.this.contentBean = contentBean;
                     ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setPsbId(contentBean.getId() + "");
                 }
             }

@@ -60,6 +60,10 @@ public class DesignInformationTest extends PreDevelopmentTestBase {
         assertEquals("12.0", bean.getPvModelPower());
         pick(bound(b, "mboundView9"), "并网箱(单进单出)");
         assertEquals("5", bean.getPsbId());
+        // the capacity stays the module's after the grid box is chosen
+        ((TextView) bound(b, "mboundView3")).setText("10");
+        assertEquals("6.0", bean.getPvModelPower());
+        ((TextView) bound(b, "mboundView3")).setText("20");
 
         addFile(editor, () -> bound(b, "mboundView13").performClick(), file("roof.pdf", "drawing"));
         addFile(editor, () -> bound(b, "mboundView19").performClick(), file("bom.xlsx", "materials"));
