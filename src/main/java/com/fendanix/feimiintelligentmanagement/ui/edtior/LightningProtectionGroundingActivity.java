@@ -280,6 +280,8 @@ public class LightningProtectionGroundingActivity extends BaseActivity<ActivityL
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
                 });
 
