@@ -254,7 +254,8 @@ public class PowerGenerationAccountNumberActivity extends BaseActivity<ActivityP
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
 
                     @Override
