@@ -186,7 +186,8 @@ public class PowerGenerationContractActivity extends BaseActivity<ActivityPowerG
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
                 });
             }
