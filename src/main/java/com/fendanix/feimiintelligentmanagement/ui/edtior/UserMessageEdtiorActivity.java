@@ -267,6 +267,8 @@ public class UserMessageEdtiorActivity extends BaseActivity<ActivityUserMessageE
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
+                        ToastUtils.showShort("文件下载失败");
                     }
                 });
             }
