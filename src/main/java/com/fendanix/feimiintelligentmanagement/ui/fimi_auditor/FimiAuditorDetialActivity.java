@@ -35,6 +35,7 @@ public class FimiAuditorDetialActivity extends BaseActivity<ActivityFimiAuditorD
     private SelectOrderByPageBean selectOrderByPageBean;
     private int selectPosition = 0;//viewpager的页面位置
     private OrderDetialPreDevelopmentFragment orderDetialPreDevelopmentFragment;
+    private androidx.databinding.Observable.OnPropertyChangedCallback detailBeanCallback;
 
     @Override
     public VmFimiAuditorDetial initViewModel() {
@@ -66,12 +67,13 @@ public class FimiAuditorDetialActivity extends BaseActivity<ActivityFimiAuditorD
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable observable, int i) {
                 orderDetialPreDevelopmentFragment.updateView();
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
         viewModel.uc.onExpandableEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -167,6 +169,12 @@ public class FimiAuditorDetialActivity extends BaseActivity<ActivityFimiAuditorD
         binding.viewPager.setOffscreenPageLimit(title.length);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
     }
 
     public SelectOrderByPageBean getSelectOrderByPageBean() {
