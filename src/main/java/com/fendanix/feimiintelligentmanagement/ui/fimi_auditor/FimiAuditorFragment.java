@@ -125,8 +125,10 @@ public class FimiAuditorFragment extends BaseFragment<FragmentFimiAuditorBinding
                     //纯数字按订单编号查询，否则按客户姓名查询
                     if (s.matches("^\\d+$")) {
                         orderNo = s;
+                        companyOwnerName = null;
                     } else {
                         companyOwnerName = s;
+                        orderNo = null;
                     }
 
                 }
