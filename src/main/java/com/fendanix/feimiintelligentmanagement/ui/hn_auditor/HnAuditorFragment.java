@@ -106,8 +106,10 @@ public class HnAuditorFragment extends BaseFragment<FragmentHnAuditorBinding, Vm
                     companyOwnerName = null;
                 } else if(orderNorOCompanyName.matches("^\\d+$")) {
                     orderNo = orderNorOCompanyName;
+                    companyOwnerName = null;
                 } else {
                     companyOwnerName = orderNorOCompanyName;
+                    orderNo = null;
                 }
                 refreshListDate();
             }
