@@ -335,12 +335,16 @@ private DataProvider.DataReceiver dataReceiver,typeReceiver;
                 List<OrderTypeBean> checkEngineeringType = orderBottomDialog.getCheckEngineeringType();
                 if (checkProject != null && checkProject.size() > 0)
                     projectId = String.valueOf(checkProject.get(0).getId());
+                else projectId = null;
                 if (checkOrderType != null && checkOrderType.size() > 0)
                     orderType = String.valueOf(checkOrderType.get(0).getDictCode());
+                else orderType = null;
                 if (checkdealer != null && checkdealer.size() > 0)
                     dealerId = String.valueOf(checkdealer.get(0).getId());
+                else dealerId = null;
                 if (checkEngineeringType != null && checkEngineeringType.size() > 0)
                     engineeringType = String.valueOf(checkEngineeringType.get(0).getDictCode());
+                else engineeringType = null;
                 page = 1;
                 viewModel.selectOrderByPage(companyOwnerName, null, processState, projectId, province, city, district, town, orderType
                         , orderNo, dealerId,engineeringType,status, page, pageSize, null,null);
