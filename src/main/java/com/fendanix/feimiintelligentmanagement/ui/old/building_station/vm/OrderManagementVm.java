@@ -533,6 +533,7 @@ public class OrderManagementVm extends BaseViewModel<ApiRepository> {
                         if (e instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) e).message);
                         }
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
@@ -612,6 +613,7 @@ public class OrderManagementVm extends BaseViewModel<ApiRepository> {
                         if (e instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) e).message);
                         }
+                        uc.finishLoadmore.setValue(1);  //还有更多数据
                     }
 
                     @Override
