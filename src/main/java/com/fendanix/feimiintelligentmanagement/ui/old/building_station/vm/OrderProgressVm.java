@@ -73,6 +73,11 @@ public class OrderProgressVm extends ToolbarViewModel<ApiRepository> {
                             ToastUtils.showShort(result.getMessage());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
