@@ -51,6 +51,11 @@ public class ReviewProgressVm extends ToolbarViewModel<ApiRepository> {
                             ToastUtils.showShort(orderProgessResult.getMessage());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
