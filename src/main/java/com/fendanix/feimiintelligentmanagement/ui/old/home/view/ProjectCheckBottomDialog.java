@@ -40,6 +40,9 @@ public class ProjectCheckBottomDialog extends BottomDialog {
     public ObservableField<List<SelectProjectBean>> projectListFild=new ObservableField<>();
     public ObservableField<List<SelectDealerBean>> dealerListFild=new ObservableField<>();
 
+    public ProjectCheckBottomDialog() {
+    }
+
     public ProjectCheckBottomDialog(Context context) {
         projectTagAdapter = new TagAdapter<>(context);
         jxsTagAdapter = new TagAdapter<>(context);
@@ -72,6 +75,12 @@ public class ProjectCheckBottomDialog extends BottomDialog {
 
     @Override
     public void bindView(View view) {
+        if (projectTagAdapter == null) {
+            projectTagAdapter = new TagAdapter<>(view.getContext());
+        }
+        if (jxsTagAdapter == null) {
+            jxsTagAdapter = new TagAdapter<>(view.getContext());
+        }
         closeImage = view.findViewById(R.id.closeImage);
         resat = view.findViewById(R.id.resat);
         confirm = view.findViewById(R.id.confirm);
