@@ -91,6 +91,7 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
         viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                status = null;
                 refreshDate();
 
             }
@@ -123,8 +124,10 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
                 } else {
                     if (text.matches("^\\d+$")) {
                         orderNo = text;
+                        companyOwnerName = null;
                     } else {
                         companyOwnerName = text;
+                        orderNo = null;
                     }
                 }
                 refreshDate();
@@ -258,6 +261,9 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
     //刷新
     public void refreshDate() {
         pageNum = 1;
+        processState = null;
+        audits = null;
+        isAlterEarly = null;
         switch (viewModel.tabItemClickLive.get()) {
             case 1:
                 processState = "1,4";
@@ -304,10 +310,6 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
                 hnAudit
 
         );
-        processState = null;
-        status = null;
-        audits = null;
-        isAlterEarly = null;
     }
 
 
