@@ -49,6 +49,7 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
     private String district;//区县
     private String town;//乡镇
     private String status;//状态
+    private String filterStatus;//筛选状态
     private String projectId;//项目id
     private String orderType;//工单类型
     private String dealerId;//经销商
@@ -332,8 +333,10 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                     companyOwnerName = null;
                 } else if (s.matches("^\\d+$")) {
                     orderNo = s;
+                    companyOwnerName = null;
                 } else {
                     companyOwnerName = s;
+                    orderNo = null;
                 }
                 refreshListDate();
             }
@@ -354,9 +357,9 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                     town = null;
                 }
                 if (searchBeans.getStateBean() != null) {
-                    status = searchBeans.getStateBean().getDictValue();
+                    filterStatus = searchBeans.getStateBean().getDictValue();
                 } else {
-                    status = null;
+                    filterStatus = null;
                 }
 
                 if (searchBeans.getProjectBean() != null) {
@@ -445,6 +448,14 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
 
     public void refreshListDate() {
         pageNum = 1;
+        isAlterEarly = null;
+        selectConstructionStatus = null;
+        processState = null;
+        audits = null;
+        status = filterStatus;
+        isAlterConcealed = null;
+        isAlterOverall = null;
+        isAlterGrid = null;
         //按项目类型和选中的标签设置查询条件
         switch (((int) viewModel.projectType.get())) {
             case 0:
@@ -547,14 +558,5 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
         }
 
         viewModel.selectOrderByPage(isAlterGrid,isAlterOverall,isAlterConcealed, isAlterEarly,companyOwnerName, selectConstructionStatus, processState, projectId, province, city, district, town, orderType, orderNo, dealerId, engineeringType, status, pageNum, pageSize, audits, null);
-
-        isAlterEarly = null;
-        selectConstructionStatus = null;
-        processState = null;
-        audits = null;
-        status = null;
-        isAlterConcealed = null;
-        isAlterOverall = null;
-        isAlterGrid = null;
     }
 }
