@@ -59,6 +59,7 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
   private String isAlterGrid;
   private String selectConstructionStatus;
   private String processState;
+  private String queryStatus;
 
   @Override
   public int initContentView(LayoutInflater inflater, ViewGroup container,
@@ -453,12 +454,20 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
         isAlterEarly, isAlterGrid, companyOwnerName, selectConstructionStatus,
         processState, projectId, province, city,
         district, town, orderType, orderNo,
-        dealerId, engineeringType, status,
+        dealerId, engineeringType, queryStatus,
         pageNum, pageSize, audits, null);
   }
 
   public void refreshListDate() {
     pageNum = 1;
+    processState = null;
+    queryStatus = status;
+    selectConstructionStatus = null;
+    audits = null;
+    isAlterEarly = null;
+    isAlterConcealed = null;
+    isAlterOverall = null;
+    isAlterGrid = null;
     // The query filters depend on the project type and the selected tab
     switch (viewModel.projectType.get()) {
       case 0:
@@ -466,7 +475,7 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
         switch (index) {
           case 1:
             processState = "1,4";
-            status = "0,6";
+            queryStatus = "0,6";
             break;
           case 2:
             processState = "1,2";
@@ -574,15 +583,7 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
         isAlterEarly, isAlterGrid, companyOwnerName,
         selectConstructionStatus, processState, projectId,
         province, city, district, town, orderType, orderNo,
-        dealerId, engineeringType, status,
+        dealerId, engineeringType, queryStatus,
         pageNum, pageSize, audits, hnAudit);
-    processState = null;
-    status = null;
-    selectConstructionStatus = null;
-    audits = null;
-    isAlterEarly = null;
-    isAlterConcealed = null;
-    isAlterOverall = null;
-    isAlterGrid = null;
   }
 }
