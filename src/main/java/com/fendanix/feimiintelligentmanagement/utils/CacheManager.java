@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class CacheManager {
 
@@ -11,7 +13,7 @@ public class CacheManager {
     public static double getCacheSize(Context context){
         File file = context.getCacheDir();
         long cacheSize = getFolderSize(file);
-        DecimalFormat df = new DecimalFormat("#.00"); //设置保留位数
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US)); //设置保留位数
         return Double.parseDouble(df.format(cacheSize / 1024f / 1024f));//格式化小数
     }
 
@@ -20,7 +22,7 @@ public class CacheManager {
     public static double getDbsCacheSize(Context context){
         File file = new File(context.getFilesDir().getParent(), "databases");;
         long cacheSize = getFolderSize(file);
-        DecimalFormat df = new DecimalFormat("#.00"); //设置保留位数
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US)); //设置保留位数
         return Double.parseDouble(df.format(cacheSize / 1024f / 1024f));//格式化小数
     }
 
