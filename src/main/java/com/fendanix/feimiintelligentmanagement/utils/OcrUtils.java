@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.fendanix.feimiintelligentmanagement.logic.bean.OcrBankCardBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.OcrIDCardBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -89,7 +90,13 @@ public class OcrUtils {
                     error("识别失败：" + response.code());
                     return;
                 }
-                final T bean = new Gson().fromJson(json, type);
+                final T bean;
+                try {
+                    bean = new Gson().fromJson(json, type);
+                } catch (JsonParseException e) {
+                    error("识别失败：" + e.getMessage());
+                    return;
+                }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
