@@ -115,6 +115,7 @@ public class VerifyConstructionSupervisionVm extends SearchViewModel<ApiReposito
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -156,6 +157,7 @@ public class VerifyConstructionSupervisionVm extends SearchViewModel<ApiReposito
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });

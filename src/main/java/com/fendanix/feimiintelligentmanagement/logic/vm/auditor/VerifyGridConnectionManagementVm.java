@@ -110,6 +110,7 @@ public class VerifyGridConnectionManagementVm extends SearchViewModel<ApiReposit
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -151,6 +152,7 @@ public class VerifyGridConnectionManagementVm extends SearchViewModel<ApiReposit
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });

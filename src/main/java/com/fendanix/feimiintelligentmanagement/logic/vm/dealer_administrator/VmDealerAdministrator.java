@@ -329,6 +329,7 @@ public class VmDealerAdministrator extends SearchViewModel<ApiRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        uc.finishRefreshing.call();
                         //网络错误
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
@@ -413,6 +414,7 @@ public class VmDealerAdministrator extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         //网络错误
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }

@@ -254,6 +254,7 @@ public class DealerSalespersonVm extends SearchViewModel<ApiRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        uc.finishRefreshing.call();
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });
@@ -297,6 +298,7 @@ public class DealerSalespersonVm extends SearchViewModel<ApiRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.finishLoadmore.setValue(1);
                         ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
                     }
                 });

@@ -137,6 +137,7 @@ public class VmSettlementRules extends ToolbarViewModel<ApiRepository> {
                 if (e instanceof ResponseThrowable) {
                     ToastUtils.showShort(((ResponseThrowable) e).message);
                 }
+                uc.finishLoadmore.setValue(1);
             }
 
             @Override

@@ -108,6 +108,7 @@ public class VmHnAuditor extends SearchViewModel<ApiRepository> {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissDialog();
+                uc.finishRefreshing.call();
                 ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
             }
         });
@@ -148,6 +149,7 @@ public class VmHnAuditor extends SearchViewModel<ApiRepository> {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                uc.finishLoadmore.setValue(1);
                 ToastUtils.showShort("网络请求失败：" + throwable.getMessage());
             }
         });
