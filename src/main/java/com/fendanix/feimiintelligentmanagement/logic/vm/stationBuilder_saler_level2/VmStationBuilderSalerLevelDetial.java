@@ -107,6 +107,9 @@ public class VmStationBuilderSalerLevelDetial extends ToolbarViewModel<ApiReposi
     public BindingCommand submitApplicationBw = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (detailBean.get() == null) {
+                return;
+            }
             submitAuditBw(detailBean.get());
         }
     });
@@ -115,6 +118,9 @@ public class VmStationBuilderSalerLevelDetial extends ToolbarViewModel<ApiReposi
     public BindingCommand submitApplication = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (detailBean.get() == null) {
+                return;
+            }
             submitAudit(detailBean.get());
         }
     });
