@@ -41,6 +41,7 @@ public class AuditorDetialActivity extends BaseActivity<ActivityAuditorDetialBin
     private OrderDetialConcealedWorksFragment orderDetialConcealedWorksFragment;
     private OrderDetialOverallAcceptanceFragment orderDetialOverallAcceptanceFragment;
     private OrderDetialGridManagementFragment orderDetialGridManagementFragment;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
     private String auditType="0";
 
     @Override
@@ -94,7 +95,7 @@ public class AuditorDetialActivity extends BaseActivity<ActivityAuditorDetialBin
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switch (viewModel.projectType.get()) {
@@ -112,7 +113,8 @@ public class AuditorDetialActivity extends BaseActivity<ActivityAuditorDetialBin
                         break;
                 }
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
         viewModel.uc.onExpandableEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -229,6 +231,12 @@ public class AuditorDetialActivity extends BaseActivity<ActivityAuditorDetialBin
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
 
     public SelectOrderByPageBean getSelectOrderByPageBean() {
 

@@ -42,6 +42,7 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
     private OrderDetialOverallAcceptanceFragment orderDetialOverallAcceptanceFragment;
     private OrderDetialGridManagementFragment orderDetialGridManagementFragment;
     private List<Fragment> mFragments;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
 
     private int selectPosition = 0;
 
@@ -80,7 +81,7 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 switch (viewModel.projectType.get()) {
@@ -102,7 +103,8 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
                 }
 
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
 
         viewModel.uc.sgdDateLive.observe(this, new Observer<ConstConstructionTeamBean>() {
             @Override
@@ -225,9 +227,19 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
+
 
     public SelectOrderByPageBean getSelectOrderByPageBean() {
         return selectOrderByPageBean;
+    }
+
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
     }
 
     /**
@@ -235,30 +247,31 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
      */
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
+        Fragment restored = findRestoredFragment();
         switch (viewModel.projectType.get()) {
             case 0://无
             case 1://地面构筑物
             case 2://外部供电
             case 3: {//前期开发（土地征拆）
-                orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialPreDevelopmentFragment);
                 initFragment(new String[]{"前期开发"}, mFragments);
                 break;
             }
             case 4: {//施工隐蔽工程
-                orderDetialConcealedWorksFragment = new OrderDetialConcealedWorksFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialConcealedWorksFragment = restored instanceof OrderDetialConcealedWorksFragment ? (OrderDetialConcealedWorksFragment) restored : new OrderDetialConcealedWorksFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialConcealedWorksFragment);
                 initFragment(new String[]{"施工隐蔽工程"}, mFragments);
                 break;
             }
             case 5: {//施工整体验收
-                orderDetialOverallAcceptanceFragment = new OrderDetialOverallAcceptanceFragment(selectOrderByPageBean);
+                orderDetialOverallAcceptanceFragment = restored instanceof OrderDetialOverallAcceptanceFragment ? (OrderDetialOverallAcceptanceFragment) restored : new OrderDetialOverallAcceptanceFragment(selectOrderByPageBean);
                 mFragments.add(orderDetialOverallAcceptanceFragment);
                 initFragment(new String[]{"施工整体验收"}, mFragments);
                 break;
             }
             case 6: {//并网管理
-                orderDetialGridManagementFragment = new OrderDetialGridManagementFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialGridManagementFragment = restored instanceof OrderDetialGridManagementFragment ? (OrderDetialGridManagementFragment) restored : new OrderDetialGridManagementFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialGridManagementFragment);
                 initFragment(new String[]{"并网管理"}, mFragments);
                 break;

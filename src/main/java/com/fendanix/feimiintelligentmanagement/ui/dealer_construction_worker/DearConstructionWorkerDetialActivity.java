@@ -40,6 +40,7 @@ public class DearConstructionWorkerDetialActivity extends BaseActivity<ActivityD
     private OrderDetialGridManagementFragment orderDetialGridManagementFragment;
     private FragmentPagerAdapter pagerAdapter;
     private List<Fragment> mFragments;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
 
     public SelectOrderByPageBean getSelectOrderByPageBean() {
         return selectOrderByPageBean;
@@ -84,7 +85,7 @@ public class DearConstructionWorkerDetialActivity extends BaseActivity<ActivityD
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switch (viewModel.projectType.get()) {
@@ -103,7 +104,8 @@ public class DearConstructionWorkerDetialActivity extends BaseActivity<ActivityD
                 }
 
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
 
         viewModel.uc.submitCommitChangesSingle.observe(this, new Observer<Integer>() {
             @Override
@@ -257,23 +259,34 @@ public class DearConstructionWorkerDetialActivity extends BaseActivity<ActivityD
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
+
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
+    }
+
     //用户权限
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
+        Fragment restored = findRestoredFragment();
         switch (viewModel.projectType.get()) {
             case 0:
                 //前期开发
-                orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get(), viewModel.projectType.get());
+                orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get(), viewModel.projectType.get());
                 mFragments.add(orderDetialPreDevelopmentFragment);
                 initFragment(new String[]{"前期开发"}, mFragments);
                 break;
             case 1:
-                orderDetialConcealedWorksFragment = new OrderDetialConcealedWorksFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialConcealedWorksFragment = restored instanceof OrderDetialConcealedWorksFragment ? (OrderDetialConcealedWorksFragment) restored : new OrderDetialConcealedWorksFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialConcealedWorksFragment);
                 initFragment(new String[]{"施工隐蔽工程"}, mFragments);
                 break;
             case 2:
-                orderDetialOverallAcceptanceFragment = new OrderDetialOverallAcceptanceFragment(selectOrderByPageBean, viewModel.tab.get());
+                orderDetialOverallAcceptanceFragment = restored instanceof OrderDetialOverallAcceptanceFragment ? (OrderDetialOverallAcceptanceFragment) restored : new OrderDetialOverallAcceptanceFragment(selectOrderByPageBean, viewModel.tab.get());
                 mFragments.add(orderDetialOverallAcceptanceFragment);
                 initFragment(new String[]{"施工整体验收"}, mFragments);
                 break;

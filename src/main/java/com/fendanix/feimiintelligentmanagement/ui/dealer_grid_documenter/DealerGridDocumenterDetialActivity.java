@@ -35,6 +35,7 @@ public class DealerGridDocumenterDetialActivity extends BaseActivity<ActivityDea
     private FragmentPagerAdapter pagerAdapter;
     private SelectOrderByPageBean selectOrderByPageBean;
     private int selectPosition=0;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -74,12 +75,13 @@ public class DealerGridDocumenterDetialActivity extends BaseActivity<ActivityDea
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 orderDetialGridManagementFragment.updateView();
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
         viewModel.uc.onExpandableEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -173,14 +175,25 @@ public class DealerGridDocumenterDetialActivity extends BaseActivity<ActivityDea
 
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
+
     public SelectOrderByPageBean getSelectOrderByPageBean() {
         return selectOrderByPageBean;
+    }
+
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
     }
 
     private void permissionConfiguration(){
         String[] tempTab = new String[1];
         mFragments = new ArrayList<>();
-        orderDetialGridManagementFragment=new OrderDetialGridManagementFragment(selectOrderByPageBean,viewModel.tab.get());
+        Fragment restored = findRestoredFragment();
+        orderDetialGridManagementFragment=restored instanceof OrderDetialGridManagementFragment ? (OrderDetialGridManagementFragment) restored : new OrderDetialGridManagementFragment(selectOrderByPageBean,viewModel.tab.get());
         mFragments.add(orderDetialGridManagementFragment);
         tempTab[0]="并网管理";
         initFragment(tempTab,mFragments);

@@ -181,13 +181,18 @@ public class FimiAuditorDetialActivity extends BaseActivity<ActivityFimiAuditorD
         return selectOrderByPageBean;
     }
 
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
+    }
+
     /**
      * 配置界面信息
      */
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
+        Fragment restored = findRestoredFragment();
         String[] audioTitle = {"前期开发"};
-        orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean,viewModel.tab.get(),viewModel.projectType.get());
+        orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean,viewModel.tab.get(),viewModel.projectType.get());
         mFragments.add(orderDetialPreDevelopmentFragment);
         //adapter适配器
         initFragment(audioTitle, mFragments);

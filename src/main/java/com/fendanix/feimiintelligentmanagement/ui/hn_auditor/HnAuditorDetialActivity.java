@@ -34,6 +34,7 @@ public class HnAuditorDetialActivity extends BaseActivity<ActivityHnAuditorDetia
     private SelectOrderByPageBean selectOrderByPageBean;
     private OrderDetialPreDevelopmentFragment orderDetialPreDevelopmentFragment;
     private int selectPosition = 0;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -70,12 +71,13 @@ public class HnAuditorDetialActivity extends BaseActivity<ActivityHnAuditorDetia
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 orderDetialPreDevelopmentFragment.updateView();
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
 
         viewModel.uc.onExpandableEvent.observe(this, new Observer() {
             @Override
@@ -153,15 +155,26 @@ public class HnAuditorDetialActivity extends BaseActivity<ActivityHnAuditorDetia
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
+
 
     public SelectOrderByPageBean getSelectOrderByPageBean() {
         return selectOrderByPageBean;
     }
 
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
+    }
+
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
+        Fragment restored = findRestoredFragment();
         //前期开发
-        orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(this.selectOrderByPageBean);
+        orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(this.selectOrderByPageBean);
         mFragments.add(orderDetialPreDevelopmentFragment);
 
         initFragment(new String[]{"前期开发"},mFragments);

@@ -37,6 +37,7 @@ public class ProphaseDocumenterDetialActivity extends BaseActivity<ActivityProph
     private int selectPosition = 0;
 
     private OrderDetialPreDevelopmentFragment orderDetialPreDevelopmentFragment;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
 
 
     @Override
@@ -65,12 +66,13 @@ public class ProphaseDocumenterDetialActivity extends BaseActivity<ActivityProph
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 orderDetialPreDevelopmentFragment.updateView();
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
 
         viewModel.uc.initiateChangesSingle.observe(this, new Observer() {
             @Override
@@ -168,15 +170,26 @@ public class ProphaseDocumenterDetialActivity extends BaseActivity<ActivityProph
 
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
+
 
     public SelectOrderByPageBean getSelectOrderByPageBean() {
         return selectOrderByPageBean;
     }
 
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
+    }
+
     private void permissionConfiguration() {
             String[] titles = {"前期开发"};
             mFragments = new ArrayList<>();
-            orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tabIndex.get());
+            Fragment restored = findRestoredFragment();
+            orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tabIndex.get());
             mFragments.add(orderDetialPreDevelopmentFragment);
             initFragment(titles, mFragments);
     }

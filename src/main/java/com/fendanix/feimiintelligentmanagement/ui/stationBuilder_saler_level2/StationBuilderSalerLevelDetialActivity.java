@@ -38,6 +38,7 @@ public class StationBuilderSalerLevelDetialActivity extends BaseActivity<Activit
     private SelectOrderByPageBean selectOrderByPageBean;
     private int selectPosition = 0;
     private List<Fragment> mFragments;
+    private Observable.OnPropertyChangedCallback detailBeanCallback;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class StationBuilderSalerLevelDetialActivity extends BaseActivity<Activit
 
     @Override
     public void initViewObservable() {
-        viewModel.detailBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        detailBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.projectType.get() == 0) {
@@ -83,7 +84,8 @@ public class StationBuilderSalerLevelDetialActivity extends BaseActivity<Activit
                     orderDetialGridManagementFragment.updateView();
                 }
             }
-        });
+        };
+        viewModel.detailBean.addOnPropertyChangedCallback(detailBeanCallback);
         //提交审核
         viewModel.uc.submitChangesEvent.observe(this, new Observer() {
             @Override
@@ -241,10 +243,21 @@ public class StationBuilderSalerLevelDetialActivity extends BaseActivity<Activit
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.detailBean.removeOnPropertyChangedCallback(detailBeanCallback);
+        super.onDestroy();
+    }
+
+    private Fragment findRestoredFragment() {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
+    }
+
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
-        orderDetialGridManagementFragment = new OrderDetialGridManagementFragment(selectOrderByPageBean, viewModel.tab.get());
+        Fragment restored = findRestoredFragment();
+        orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
+        orderDetialGridManagementFragment = restored instanceof OrderDetialGridManagementFragment ? (OrderDetialGridManagementFragment) restored : new OrderDetialGridManagementFragment(selectOrderByPageBean, viewModel.tab.get());
         mFragments = new ArrayList<>();
         //根据项目类型控制详情的显示
         if (viewModel.projectType.get() == 0) {
