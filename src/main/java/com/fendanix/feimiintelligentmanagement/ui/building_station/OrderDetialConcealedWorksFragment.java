@@ -218,7 +218,8 @@ public class OrderDetialConcealedWorksFragment extends BaseFragment<FragmentOrde
 
                 @Override
                 public void onError(Throwable e) {
-
+                    dismissDialog();
+                    ToastUtils.showShort("文件下载失败");
                 }
 
                 @Override
