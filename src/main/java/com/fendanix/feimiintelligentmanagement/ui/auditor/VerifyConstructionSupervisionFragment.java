@@ -68,6 +68,8 @@ public class VerifyConstructionSupervisionFragment extends BaseFragment<Fragment
     private String audits = "637";
     //审核流程类型  0 一审 1 二审  2 三审
     private String auditType = "0";
+    private Observable.OnPropertyChangedCallback pageItemFiledCallback;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public VerifyConstructionSupervisionVm initViewModel() {
@@ -128,20 +130,22 @@ public class VerifyConstructionSupervisionFragment extends BaseFragment<Fragment
                 });
             }
         });
-        viewModel.pageItemFiled.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        pageItemFiledCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 refreshDate();
             }
-        });
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.pageItemFiled.addOnPropertyChangedCallback(pageItemFiledCallback);
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 refreshDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
             public void onChanged(Object data) {
@@ -226,6 +230,13 @@ public class VerifyConstructionSupervisionFragment extends BaseFragment<Fragment
                 refreshDate();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.pageItemFiled.removeOnPropertyChangedCallback(pageItemFiledCallback);
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
 

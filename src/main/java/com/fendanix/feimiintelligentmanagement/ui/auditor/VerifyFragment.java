@@ -33,6 +33,7 @@ public class VerifyFragment extends BaseFragment<FragmentVerifyBinding, VerifyVm
     private String[] title = new String[]{"前期开发", "施工监管", "并网管理"};
     private FragmentPagerAdapter pagerAdapter;
     private List<Fragment> mFragments;
+    private Observable.OnPropertyChangedCallback projectTypeCallback;
 
     @Override
     public void initData() {
@@ -42,7 +43,7 @@ public class VerifyFragment extends BaseFragment<FragmentVerifyBinding, VerifyVm
 
     @Override
     public void initViewObservable() {
-        viewModel.projectType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        projectTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switch (viewModel.projectType.get()) {
@@ -57,7 +58,14 @@ public class VerifyFragment extends BaseFragment<FragmentVerifyBinding, VerifyVm
                         break;
                 }
             }
-        });
+        };
+        viewModel.projectType.addOnPropertyChangedCallback(projectTypeCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.projectType.removeOnPropertyChangedCallback(projectTypeCallback);
+        super.onDestroyView();
     }
 
     @Override

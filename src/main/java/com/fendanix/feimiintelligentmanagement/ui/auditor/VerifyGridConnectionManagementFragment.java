@@ -51,6 +51,7 @@ public class VerifyGridConnectionManagementFragment extends BaseFragment<Fragmen
     private String audits;
     private String hnAudit;
     private String auditType = "0";
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public VerifyGridConnectionManagementVm initViewModel() {
@@ -88,13 +89,14 @@ public class VerifyGridConnectionManagementFragment extends BaseFragment<Fragmen
             }
         });
         //tab切换的观察者
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showDialog("加载中...");
                 refreshDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
         //监听下拉刷新完成
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
@@ -188,6 +190,12 @@ public class VerifyGridConnectionManagementFragment extends BaseFragment<Fragmen
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
     private void initRefresh() {

@@ -54,6 +54,7 @@ public class VerofyEarlyDevelopmentFragment extends BaseFragment<FragmentVerofyE
     private String engineeringType;//工程类型
 
     private String companyOwnerName;//按公司名称查询
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -100,13 +101,14 @@ public class VerofyEarlyDevelopmentFragment extends BaseFragment<FragmentVerofyE
             }
         });
 
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 refreshDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -192,6 +194,12 @@ public class VerofyEarlyDevelopmentFragment extends BaseFragment<FragmentVerofyE
                 refreshDate();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
     private void initRefresh() {
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));

@@ -47,6 +47,8 @@ public class OrderDetialConcealedWorksFragment extends BaseFragment<FragmentOrde
     private int projectYpe = 0;
     private ArrayList<ImageItem> images = null;
     private List<ImageItem> imageItems = new ArrayList<>();
+    private Observable.OnPropertyChangedCallback selectConcealedBeanCallback;
+    private Observable.OnPropertyChangedCallback selectFlgBeanCallback;
 
     public OrderDetialConcealedWorksFragment() {
 
@@ -162,20 +164,29 @@ public class OrderDetialConcealedWorksFragment extends BaseFragment<FragmentOrde
                 break;
         }
         //添加页面数据更新监听
-        viewModel.selectConcealedBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectConcealedBeanCallback = new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //服务器更新数据后，进行数据处理
                 initImageUploade();
             }
-        });
-        viewModel.selectFlgBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectConcealedBean.addOnPropertyChangedCallback(selectConcealedBeanCallback);
+        selectFlgBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 initLightningProtectionGroundingImageUploade();
             }
-        });
+        };
+        viewModel.selectFlgBean.addOnPropertyChangedCallback(selectFlgBeanCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.selectConcealedBean.removeOnPropertyChangedCallback(selectConcealedBeanCallback);
+        viewModel.selectFlgBean.removeOnPropertyChangedCallback(selectFlgBeanCallback);
+        super.onDestroyView();
     }
 
 

@@ -60,6 +60,8 @@ public class OrderDetialGridManagementFragment extends BaseFragment<FragmentOrde
     List<ImageItem> imageItems = new ArrayList<>();
 
     private SelectOrderByPageBean selectOrderByPageBean;
+    private Observable.OnPropertyChangedCallback selectCnrSnBeanCallback;
+    private Observable.OnPropertyChangedCallback selectCGASnBeanCallback;
 
     public OrderDetialGridManagementFragment() {
     }
@@ -117,18 +119,27 @@ public class OrderDetialGridManagementFragment extends BaseFragment<FragmentOrde
         }
 
 
-        viewModel.selectCnrSnBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectCnrSnBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 initImageUploade();
             }
-        });
-        viewModel.selectCGASnBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectCnrSnBean.addOnPropertyChangedCallback(selectCnrSnBeanCallback);
+        selectCGASnBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 initImageUpSloade();
             }
-        });
+        };
+        viewModel.selectCGASnBean.addOnPropertyChangedCallback(selectCGASnBeanCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.selectCnrSnBean.removeOnPropertyChangedCallback(selectCnrSnBeanCallback);
+        viewModel.selectCGASnBean.removeOnPropertyChangedCallback(selectCGASnBeanCallback);
+        super.onDestroyView();
     }
 
     public void updateView() {

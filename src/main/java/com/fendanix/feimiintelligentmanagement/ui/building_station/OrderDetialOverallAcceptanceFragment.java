@@ -50,6 +50,12 @@ public class OrderDetialOverallAcceptanceFragment extends BaseFragment<FragmentO
     private java.util.ArrayList<com.lzy.imagepicker.bean.ImageItem> images = null;
     private List<ImageItem> imageItems = new ArrayList<>();
     private SelectOrderByPageBean orderByPageBean;
+    private Observable.OnPropertyChangedCallback selectAsBeanCallback;
+    private Observable.OnPropertyChangedCallback selectCiBeanCallback;
+    private Observable.OnPropertyChangedCallback selectIaBeanCallback;
+    private Observable.OnPropertyChangedCallback selectPsbBeanCallback;
+    private Observable.OnPropertyChangedCallback selectZtcpBeanCallback;
+    private Observable.OnPropertyChangedCallback selectGcAqSnBeanCallback;
 
     public OrderDetialOverallAcceptanceFragment() {
     }
@@ -139,14 +145,15 @@ public class OrderDetialOverallAcceptanceFragment extends BaseFragment<FragmentO
                 viewModel.uc.isEditextLive.setValue(false);
                 break;
         }
-        viewModel.selectAsBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectAsBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //支架照片
                 initAsImageUploade();
             }
-        });
-        viewModel.selectCiBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectAsBean.addOnPropertyChangedCallback(selectAsBeanCallback);
+        selectCiBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //组件照片
@@ -160,35 +167,51 @@ public class OrderDetialOverallAcceptanceFragment extends BaseFragment<FragmentO
                     }
                 }
             }
-        });
-        viewModel.selectIaBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectCiBean.addOnPropertyChangedCallback(selectCiBeanCallback);
+        selectIaBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //逆变器照片
                 initImageIaloade();
             }
-        });
-        viewModel.selectPsbBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectIaBean.addOnPropertyChangedCallback(selectIaBeanCallback);
+        selectPsbBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //配电箱照片
                 initImageUploade();
             }
-        });
-        viewModel.selectZtcpBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectPsbBean.addOnPropertyChangedCallback(selectPsbBeanCallback);
+        selectZtcpBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //整体照片
                 initImageZtloade();
             }
-        });
-        viewModel.selectGcAqSnBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        viewModel.selectZtcpBean.addOnPropertyChangedCallback(selectZtcpBeanCallback);
+        selectGcAqSnBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //安全防护照片
                 initImageSafetyloade();
             }
-        });
+        };
+        viewModel.selectGcAqSnBean.addOnPropertyChangedCallback(selectGcAqSnBeanCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.selectAsBean.removeOnPropertyChangedCallback(selectAsBeanCallback);
+        viewModel.selectCiBean.removeOnPropertyChangedCallback(selectCiBeanCallback);
+        viewModel.selectIaBean.removeOnPropertyChangedCallback(selectIaBeanCallback);
+        viewModel.selectPsbBean.removeOnPropertyChangedCallback(selectPsbBeanCallback);
+        viewModel.selectZtcpBean.removeOnPropertyChangedCallback(selectZtcpBeanCallback);
+        viewModel.selectGcAqSnBean.removeOnPropertyChangedCallback(selectGcAqSnBeanCallback);
+        super.onDestroyView();
     }
 
     public void expandableView() {

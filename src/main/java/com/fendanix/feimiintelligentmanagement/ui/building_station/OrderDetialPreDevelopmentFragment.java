@@ -66,6 +66,10 @@ public class OrderDetialPreDevelopmentFragment extends BaseFragment<FragmentOrde
     private List<ImageItem> imageItems = new ArrayList<>();
     private ArrayList<ImageItem> images = null;
     private SelectOrderByPageBean detailBean;
+    private Observable.OnPropertyChangedCallback selectScoutingBeanHousingCallback;
+    private Observable.OnPropertyChangedCallback selectProfileBeanCallback;
+    private Observable.OnPropertyChangedCallback locationBeanCallback;
+    private Observable.OnPropertyChangedCallback selectScoutingBeanImageCallback;
 
     public OrderDetialPreDevelopmentFragment(SelectOrderByPageBean bean) {
         this.detailBean = bean;
@@ -263,7 +267,7 @@ public class OrderDetialPreDevelopmentFragment extends BaseFragment<FragmentOrde
 
     @Override
     public void initViewObservable() {
-        viewModel.selectScoutingBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectScoutingBeanHousingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (StringUtils.isEmpty(viewModel.selectScoutingBean.get().getHousingDeviation())) {
@@ -288,35 +292,39 @@ public class OrderDetialPreDevelopmentFragment extends BaseFragment<FragmentOrde
                         break;
                 }
             }
-        });
+        };
+        viewModel.selectScoutingBean.addOnPropertyChangedCallback(selectScoutingBeanHousingCallback);
 
         //查询档案
-        viewModel.selectProfileBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectProfileBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //正副
                 initImageUploade();
             }
-        });
+        };
+        viewModel.selectProfileBean.addOnPropertyChangedCallback(selectProfileBeanCallback);
 
         //查询定位
-        viewModel.locationBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        locationBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //正面，门牌
                 initLocationImageUploade();
             }
-        });
+        };
+        viewModel.locationBean.addOnPropertyChangedCallback(locationBeanCallback);
 
         //查询勘探
-        viewModel.selectScoutingBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectScoutingBeanImageCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
                 //勘探照片
                 initScoutingImageUploade();
             }
-        });
+        };
+        viewModel.selectScoutingBean.addOnPropertyChangedCallback(selectScoutingBeanImageCallback);
 
         //文件下载并打开
         viewModel.uc.openFileLive.observe(this, new Observer<String>() {
@@ -357,6 +365,15 @@ public class OrderDetialPreDevelopmentFragment extends BaseFragment<FragmentOrde
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.selectScoutingBean.removeOnPropertyChangedCallback(selectScoutingBeanHousingCallback);
+        viewModel.selectProfileBean.removeOnPropertyChangedCallback(selectProfileBeanCallback);
+        viewModel.locationBean.removeOnPropertyChangedCallback(locationBeanCallback);
+        viewModel.selectScoutingBean.removeOnPropertyChangedCallback(selectScoutingBeanImageCallback);
+        super.onDestroyView();
     }
 
     public void expandableView() {

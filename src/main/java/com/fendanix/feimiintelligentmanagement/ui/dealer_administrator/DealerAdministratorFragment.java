@@ -62,6 +62,8 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
     private String isAlterEarly;
     private String processState;
     private String companyOwnerName;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
+    private Observable.OnPropertyChangedCallback projectTypeCallback;
 
 
     @Override
@@ -299,13 +301,14 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 });
             }
         });
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showDialog("加载中...");
                 refreshListDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -395,7 +398,7 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 refreshListDate();
             }
         });
-        viewModel.projectType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        projectTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 viewModel.projectType.get().intValue();
@@ -404,7 +407,15 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 refreshListDate();
 
             }
-        });
+        };
+        viewModel.projectType.addOnPropertyChangedCallback(projectTypeCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        viewModel.projectType.removeOnPropertyChangedCallback(projectTypeCallback);
+        super.onDestroyView();
     }
 
     private void initRefresh() {

@@ -52,6 +52,7 @@ public class DealerGridDocumenterFragment extends BaseFragment<FragmentDealerGri
     private String companyOwnerName;
     private String audits;
     private String hnAudit;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
 
 
@@ -96,13 +97,14 @@ public class DealerGridDocumenterFragment extends BaseFragment<FragmentDealerGri
             }
         });
 
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 refreshDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
 
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
@@ -197,6 +199,12 @@ public class DealerGridDocumenterFragment extends BaseFragment<FragmentDealerGri
 
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
     private void initRefresh(){

@@ -41,6 +41,8 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
     private int pageNum = 1;
     private int pageSize = 10;
     private String stateFilter;
+    private Observable.OnPropertyChangedCallback projectTypeCallback;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
 
     @Override
@@ -144,7 +146,7 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
             }
         });
 
-        viewModel.projectType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        projectTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.projectType.get() == 3) {
@@ -154,7 +156,8 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
                 refreshListDate();
 
             }
-        });
+        };
+        viewModel.projectType.addOnPropertyChangedCallback(projectTypeCallback);
 
         viewModel.uc.initiateChangeEvent.observe(this, new Observer<SelectOrderByPageBean>() {
             @Override
@@ -233,14 +236,15 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
             }
         });
 
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showDialog("加载中...");
                 refreshListDate();
 
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
 
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
@@ -326,6 +330,13 @@ public class DealerSalespersonFragment extends BaseFragment<FragmentDealerSalesp
                 refreshListDate();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.projectType.removeOnPropertyChangedCallback(projectTypeCallback);
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
     private void initRefresh() {

@@ -51,6 +51,7 @@ public class FimiAuditorFragment extends BaseFragment<FragmentFimiAuditorBinding
     private String dealerId;
     private String orderType;
     private String hnAudit;//审核状态
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public void initViewObservable() {
@@ -86,12 +87,13 @@ public class FimiAuditorFragment extends BaseFragment<FragmentFimiAuditorBinding
             }
         });
 
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 refreshDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
 
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
@@ -191,6 +193,12 @@ public class FimiAuditorFragment extends BaseFragment<FragmentFimiAuditorBinding
                 refreshDate();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
     private void initRefresh() {

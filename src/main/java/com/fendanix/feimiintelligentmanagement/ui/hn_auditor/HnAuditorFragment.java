@@ -41,6 +41,7 @@ public class HnAuditorFragment extends BaseFragment<FragmentHnAuditorBinding, Vm
     private String audits,hnAudit;
 
     private int pageNum = 1,pageSize = 10;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public void initViewObservable() {
@@ -70,13 +71,14 @@ public class HnAuditorFragment extends BaseFragment<FragmentHnAuditorBinding, Vm
             }
         });
 
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showDialog("加载中...");
                 refreshListDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
 
 
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
@@ -165,6 +167,12 @@ public class HnAuditorFragment extends BaseFragment<FragmentHnAuditorBinding, Vm
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
 

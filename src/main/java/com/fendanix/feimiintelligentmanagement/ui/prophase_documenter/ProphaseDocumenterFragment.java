@@ -53,6 +53,7 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
     private String status;
     private String audits;
     private String hnAudit;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
     @Override
     public void initViewObservable() {
@@ -88,14 +89,15 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
                 });
             }
         });
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 status = null;
                 refreshDate();
 
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -183,6 +185,12 @@ public class ProphaseDocumenterFragment extends BaseFragment<FragmentProphaseDoc
                 refreshDate();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        super.onDestroyView();
     }
 
 

@@ -61,6 +61,8 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
     private String isAlterEarly;
     private String processState;
     private String companyOwnerName;
+    private Observable.OnPropertyChangedCallback tabItemClickCallback;
+    private Observable.OnPropertyChangedCallback projectTypeCallback;
 
 
     @Override
@@ -298,13 +300,14 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                 });
             }
         });
-        viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showDialog("加载中...");
                 refreshListDate();
             }
-        });
+        };
+        viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -394,7 +397,7 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                 refreshListDate();
             }
         });
-        viewModel.projectType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        projectTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 viewModel.projectType.get().intValue();
@@ -403,7 +406,15 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                 refreshListDate();
 
             }
-        });
+        };
+        viewModel.projectType.addOnPropertyChangedCallback(projectTypeCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+        viewModel.projectType.removeOnPropertyChangedCallback(projectTypeCallback);
+        super.onDestroyView();
     }
 
     private void initRefresh() {

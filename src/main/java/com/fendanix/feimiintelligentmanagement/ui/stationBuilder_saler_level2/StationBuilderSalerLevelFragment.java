@@ -60,6 +60,8 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
   private String selectConstructionStatus;
   private String processState;
   private String queryStatus;
+  private Observable.OnPropertyChangedCallback projectTypeCallback;
+  private Observable.OnPropertyChangedCallback tabItemClickCallback;
 
   @Override
   public int initContentView(LayoutInflater inflater, ViewGroup container,
@@ -192,14 +194,15 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
 
       }
     });
-    viewModel.projectType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+    projectTypeCallback = new Observable.OnPropertyChangedCallback() {
       @Override
       public void onPropertyChanged(Observable sender, int propertyId) {
         showDialog("加载中...");
         viewModel.tabItemClickLive.set(1);
         refreshListDate();
       }
-    });
+    };
+    viewModel.projectType.addOnPropertyChangedCallback(projectTypeCallback);
     viewModel.uc.submitChangesEvent.observe(this, new Observer<SelectOrderByPageBean>() {
 
 
@@ -314,13 +317,14 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
       }
     });
 
-    viewModel.tabItemClickLive.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+    tabItemClickCallback = new Observable.OnPropertyChangedCallback() {
       @Override
       public void onPropertyChanged(Observable sender, int propertyId) {
         showDialog("加载中...");
         refreshListDate();
       }
-    });
+    };
+    viewModel.tabItemClickLive.addOnPropertyChangedCallback(tabItemClickCallback);
     viewModel.uc.finishRefreshing.observe(this, new Observer() {
       @Override
       public void onChanged(Object object) {
@@ -406,6 +410,13 @@ public class StationBuilderSalerLevelFragment extends BaseFragment<FragmentStati
         refreshListDate();
       }
     });
+  }
+
+  @Override
+  public void onDestroyView() {
+    viewModel.projectType.removeOnPropertyChangedCallback(projectTypeCallback);
+    viewModel.tabItemClickLive.removeOnPropertyChangedCallback(tabItemClickCallback);
+    super.onDestroyView();
   }
 
   @Override
