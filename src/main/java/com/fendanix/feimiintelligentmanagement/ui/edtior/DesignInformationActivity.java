@@ -77,9 +77,9 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
     @Override
     public void initData() {
         this.detialBean = (SelectDesignBean) getIntent().getSerializableExtra("bean");
-        ((DesignInformationVm) this.viewModel).isEditextLive.set(getIntent().getBooleanExtra("isEditext", true));
-        ((DesignInformationVm) this.viewModel).detialBean.set(this.detialBean);
-        ((DesignInformationVm) this.viewModel).initToolbar();
+        viewModel.isEditextLive.set(getIntent().getBooleanExtra("isEditext", true));
+        viewModel.detialBean.set(this.detialBean);
+        viewModel.initToolbar();
         try {
             if (!StringUtils.isEmpty(this.detialBean.getInverterList())) {
                 Type type = new TypeToken<List<InverterItemBean>>() {
@@ -88,37 +88,37 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                 this.inverterItemBeans = list;
                 list.forEach(inverterItemBean -> {
                     inverterItemBean.setShowBoolean(true);
-                    ((DesignInformationVm) this.viewModel).addItem(new OrderDetialPreDevelopmenItemVm(this.viewModel, inverterItemBean));
+                    viewModel.addItem(new OrderDetialPreDevelopmenItemVm(this.viewModel, inverterItemBean));
                 });
             }
-            if (!StringUtils.isEmpty(((DesignInformationVm) this.viewModel).detialBean.get().getConstructionPartyDrawing())) {
-                for (String str : ((DesignInformationVm) this.viewModel).detialBean.get().getConstructionPartyDrawing().split(",")) {
+            if (!StringUtils.isEmpty(viewModel.detialBean.get().getConstructionPartyDrawing())) {
+                for (String str : viewModel.detialBean.get().getConstructionPartyDrawing().split(",")) {
                     if (str.indexOf("mxweb") == -1) {
-                        ItemVmUserMessageEdtior itemVmUserMessageEdtior = new ItemVmUserMessageEdtior(this.viewModel, str, ((DesignInformationVm) this.viewModel).isEditextLive.get(), 1);
-                        ((DesignInformationVm) this.viewModel).constructionPartyDrawingList.add(itemVmUserMessageEdtior);
+                        ItemVmUserMessageEdtior itemVmUserMessageEdtior = new ItemVmUserMessageEdtior(this.viewModel, str, viewModel.isEditextLive.get(), 1);
+                        viewModel.constructionPartyDrawingList.add(itemVmUserMessageEdtior);
                     }
                 }
             }
-            if (!StringUtils.isEmpty(((DesignInformationVm) this.viewModel).detialBean.get().getOtherDrawing())) {
-                for (String str2 : ((DesignInformationVm) this.viewModel).detialBean.get().getOtherDrawing().split(",")) {
+            if (!StringUtils.isEmpty(viewModel.detialBean.get().getOtherDrawing())) {
+                for (String str2 : viewModel.detialBean.get().getOtherDrawing().split(",")) {
                     if (str2.indexOf("mxweb") == -1) {
-                        ItemVmUserMessageEdtior itemVmUserMessageEdtior2 = new ItemVmUserMessageEdtior(this.viewModel, str2, ((DesignInformationVm) this.viewModel).isEditextLive.get(), 2);
-                        ((DesignInformationVm) this.viewModel).otherDrawingList.add(itemVmUserMessageEdtior2);
+                        ItemVmUserMessageEdtior itemVmUserMessageEdtior2 = new ItemVmUserMessageEdtior(this.viewModel, str2, viewModel.isEditextLive.get(), 2);
+                        viewModel.otherDrawingList.add(itemVmUserMessageEdtior2);
                     }
                 }
             }
-            if (!StringUtils.isEmpty(((DesignInformationVm) this.viewModel).detialBean.get().getDesignDrawings())) {
-                for (String str3 : ((DesignInformationVm) this.viewModel).detialBean.get().getDesignDrawings().split(",")) {
+            if (!StringUtils.isEmpty(viewModel.detialBean.get().getDesignDrawings())) {
+                for (String str3 : viewModel.detialBean.get().getDesignDrawings().split(",")) {
                     if (str3.indexOf("mxweb") == -1) {
-                        ItemVmUserMessageEdtior itemVmUserMessageEdtior3 = new ItemVmUserMessageEdtior(this.viewModel, str3, ((DesignInformationVm) this.viewModel).isEditextLive.get(), 4);
-                        ((DesignInformationVm) this.viewModel).designDrawingsList.add(itemVmUserMessageEdtior3);
+                        ItemVmUserMessageEdtior itemVmUserMessageEdtior3 = new ItemVmUserMessageEdtior(this.viewModel, str3, viewModel.isEditextLive.get(), 4);
+                        viewModel.designDrawingsList.add(itemVmUserMessageEdtior3);
                     }
                 }
             }
-            if (!StringUtils.isEmpty(((DesignInformationVm) this.viewModel).detialBean.get().getMaterialList())) {
-                for (String str4 : ((DesignInformationVm) this.viewModel).detialBean.get().getMaterialList().split(",")) {
-                    ItemVmUserMessageEdtior itemVmUserMessageEdtior4 = new ItemVmUserMessageEdtior(this.viewModel, str4, ((DesignInformationVm) this.viewModel).isEditextLive.get(), 3);
-                    ((DesignInformationVm) this.viewModel).materialList.add(itemVmUserMessageEdtior4);
+            if (!StringUtils.isEmpty(viewModel.detialBean.get().getMaterialList())) {
+                for (String str4 : viewModel.detialBean.get().getMaterialList().split(",")) {
+                    ItemVmUserMessageEdtior itemVmUserMessageEdtior4 = new ItemVmUserMessageEdtior(this.viewModel, str4, viewModel.isEditextLive.get(), 3);
+                    viewModel.materialList.add(itemVmUserMessageEdtior4);
                 }
             }
         } catch (Exception e) {
@@ -129,12 +129,12 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
 
     @Override
     public DesignInformationVm initViewModel() {
-        return (DesignInformationVm) ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(DesignInformationVm.class);
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(DesignInformationVm.class);
     }
 
     @Override
     public void initViewObservable() {
-        ((DesignInformationVm) this.viewModel).uc.rightComfile.observe(this, new Observer() {
+        viewModel.uc.rightComfile.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 List arrayList = new ArrayList();
@@ -144,26 +144,26 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                     @Override
                     public void onSelected(BaseDialog dialog, int position, String string) {
                         if (string.equals("保存")) {
-                            ((DesignInformationVm) DesignInformationActivity.this.viewModel).saveOrUpdateByDesign(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get(), 0);
-                        } else if (((DesignInformationVm) DesignInformationActivity.this.viewModel).observableList.size() == 0) {
+                            viewModel.saveOrUpdateByDesign(viewModel.detialBean.get(), 0);
+                        } else if (viewModel.observableList.size() == 0) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请添加逆变器");
-                        } else if (((List) ((DesignInformationVm) DesignInformationActivity.this.viewModel).observableList.stream().filter(model -> {
+                        } else if (((List) viewModel.observableList.stream().filter(model -> {
                             OrderDetialPreDevelopmenItemVm itemVm = (OrderDetialPreDevelopmenItemVm) model;
                             return StringUtils.isEmpty(((InverterItemBean) itemVm.entry.get()).getInverterId()) || ((InverterItemBean) itemVm.entry.get()).getInvertNumber() == 0;
                         }).collect(Collectors.toList())).size() > 0) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请选择逆变器型号/数量");
-                        } else if (StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getAngleDesign())) {
+                        } else if (StringUtils.isEmpty(viewModel.detialBean.get().getAngleDesign())) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请输入组件倾角设计");
-                        } else if (StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getPsbId())) {
+                        } else if (StringUtils.isEmpty(viewModel.detialBean.get().getPsbId())) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请选择并网箱型号");
-                        } else if (StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getAzimuthDesign())) {
+                        } else if (StringUtils.isEmpty(viewModel.detialBean.get().getAzimuthDesign())) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请输入组件方位角设计");
-                        } else if (StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getConstructionPartyDrawing())) {
+                        } else if (StringUtils.isEmpty(viewModel.detialBean.get().getConstructionPartyDrawing())) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请选择施工方设计图纸");
-                        } else if (StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getMaterialList())) {
+                        } else if (StringUtils.isEmpty(viewModel.detialBean.get().getMaterialList())) {
                             ToastUtil.showErroToasty(DesignInformationActivity.this.getApplication(), "请选择物料清单");
                         } else {
-                            ((DesignInformationVm) DesignInformationActivity.this.viewModel).saveOrUpdateByDesign(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get(), 1);
+                            viewModel.saveOrUpdateByDesign(viewModel.detialBean.get(), 1);
                         }
                     }
 
@@ -173,20 +173,20 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                 }).show();
             }
         });
-        ((DesignInformationVm) this.viewModel).detialBean.get().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.detialBean.get().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             // recompute the module power from the module count and the selected item's output power
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (i == 111) {
                     if (DesignInformationActivity.this.contentBean != null) {
-                        ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setPvModelPower((Double.parseDouble(StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getPvModelNumber()) ? "0" : ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getPvModelNumber()) * Double.parseDouble(StringUtils.isEmpty(DesignInformationActivity.this.contentBean.getOutPower()) ? "0" : DesignInformationActivity.this.contentBean.getOutPower())) / 1000.0d + "");
+                        viewModel.detialBean.get().setPvModelPower((Double.parseDouble(StringUtils.isEmpty(viewModel.detialBean.get().getPvModelNumber()) ? "0" : viewModel.detialBean.get().getPvModelNumber()) * Double.parseDouble(StringUtils.isEmpty(DesignInformationActivity.this.contentBean.getOutPower()) ? "0" : DesignInformationActivity.this.contentBean.getOutPower())) / 1000.0d + "");
                     }
-                } else if (i == 110 && DesignInformationActivity.this.contentBean != null && !StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getPvModelNumber())) {
-                    ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setPvModelPower((Double.parseDouble(StringUtils.isEmpty(((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getPvModelNumber()) ? "0" : ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().getPvModelNumber()) * Double.parseDouble(StringUtils.isEmpty(DesignInformationActivity.this.contentBean.getOutPower()) ? "0" : DesignInformationActivity.this.contentBean.getOutPower())) / 1000.0d + "");
+                } else if (i == 110 && DesignInformationActivity.this.contentBean != null && !StringUtils.isEmpty(viewModel.detialBean.get().getPvModelNumber())) {
+                    viewModel.detialBean.get().setPvModelPower((Double.parseDouble(StringUtils.isEmpty(viewModel.detialBean.get().getPvModelNumber()) ? "0" : viewModel.detialBean.get().getPvModelNumber()) * Double.parseDouble(StringUtils.isEmpty(DesignInformationActivity.this.contentBean.getOutPower()) ? "0" : DesignInformationActivity.this.contentBean.getOutPower())) / 1000.0d + "");
                 }
             }
         });
-        ((DesignInformationVm) this.viewModel).uc.openFileLive.observe(this, new Observer<String>() {
+        viewModel.uc.openFileLive.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String url) {
                 final String destFileDir = PathUtils.getExternalAppFilesPath();
@@ -219,7 +219,7 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                 });
             }
         });
-        ((DesignInformationVm) this.viewModel).uc.uploadFileLive.observe(this, new Observer<Integer>() {
+        viewModel.uc.uploadFileLive.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(final Integer integer) {
                 XXPermissions.with(DesignInformationActivity.this).permission("android.permission.MANAGE_EXTERNAL_STORAGE").interceptor(new PermissionInterceptor("申请文件访问权限是为了帮助您上传身份证、银行卡、户口本、图纸等信息")).request(new OnPermissionCallback() {
@@ -232,19 +232,19 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                                 if (intValue != 2) {
                                     if (intValue != 3) {
                                         if (intValue == 4) {
-                                            mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - ((DesignInformationVm) DesignInformationActivity.this.viewModel).designDrawingsList.size());
+                                            mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - viewModel.designDrawingsList.size());
                                             mutilyCreator.setFileTypes("cad", "dwg", "dxf", "dwt");
                                         }
                                     } else {
-                                        mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - ((DesignInformationVm) DesignInformationActivity.this.viewModel).materialList.size());
+                                        mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - viewModel.materialList.size());
                                         mutilyCreator.setFileTypes("xls", "xlsx", "pdf", "doc", "docx", "ppt", "pptx");
                                     }
                                 } else {
-                                    mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - ((DesignInformationVm) DesignInformationActivity.this.viewModel).otherDrawingList.size());
+                                    mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - viewModel.otherDrawingList.size());
                                     mutilyCreator.setFileTypes("cad", "dwg", "dxf", "dwt", "png", "jpeg", "jpg", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "pdf");
                                 }
                             } else {
-                                mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - ((DesignInformationVm) DesignInformationActivity.this.viewModel).constructionPartyDrawingList.size());
+                                mutilyCreator.setMaxCount(SelectOptions.getInstance().maxCount - viewModel.constructionPartyDrawingList.size());
                                 mutilyCreator.setFileTypes("cad", "dwg", "dxf", "dwt", "png", "jpeg", "jpg", "pdf");
                             }
                             mutilyCreator.start();
@@ -255,45 +255,44 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                 });
             }
         });
-        ((DesignInformationVm) this.viewModel).uc.addInverterLive.observe(this, new Observer() {
+        viewModel.uc.addInverterLive.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 InverterItemBean itemBean = new InverterItemBean();
                 itemBean.setShowBoolean(true);
                 itemBean.setOrderId(DesignInformationActivity.this.detialBean.getOrderId());
-                ((DesignInformationVm) DesignInformationActivity.this.viewModel).addItem(new OrderDetialPreDevelopmenItemVm(DesignInformationActivity.this.viewModel, itemBean));
+                viewModel.addItem(new OrderDetialPreDevelopmenItemVm(DesignInformationActivity.this.viewModel, itemBean));
             }
         });
-        ((DesignInformationVm) this.viewModel).uc.dataChangeLive.observe(this, new Observer<ContentBean>() {
+        viewModel.uc.dataChangeLive.observe(this, new Observer<ContentBean>() {
             @Override
             public void onChanged(ContentBean contentBean) {
                 String itemType = contentBean.getItemType();
                 if (itemType.equals("448")) {
                     DesignInformationActivity.this.contentBean = contentBean;
-                    ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setPvBomId(contentBean.getId() + "");
+                    viewModel.detialBean.get().setPvBomId(contentBean.getId() + "");
                 } else if (itemType.equals("450")) {
-                    ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setPsbId(contentBean.getId() + "");
+                    viewModel.detialBean.get().setPsbId(contentBean.getId() + "");
                 }
             }
         });
-        ((DesignInformationVm) this.viewModel).uc.deleteItemLive.observe(this, new Observer<OrderDetialPreDevelopmenItemVm>() {
+        viewModel.uc.deleteItemLive.observe(this, new Observer<OrderDetialPreDevelopmenItemVm>() {
             @Override
             public void onChanged(OrderDetialPreDevelopmenItemVm itemViewModel) {
-                ((DesignInformationVm) DesignInformationActivity.this.viewModel).deleteItem(itemViewModel);
+                viewModel.deleteItem(itemViewModel);
             }
         });
-        ((DesignInformationVm) this.viewModel).uc.dateChangeLive.observe(this, new Observer() {
+        viewModel.uc.dateChangeLive.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 DesignInformationActivity.this.totalPower = 0;
                 DesignInformationActivity.this.inverterItemBeans.clear();
-                for (ItemViewModel itemViewModel : ((DesignInformationVm) DesignInformationActivity.this.viewModel).observableList) {
-                    DesignInformationActivity designInformationActivity = DesignInformationActivity.this;
-                    designInformationActivity.totalPower = designInformationActivity.totalPower + ((OrderDetialPreDevelopmenItemVm) itemViewModel).entry.get().getInvertPower();
+                for (ItemViewModel itemViewModel : viewModel.observableList) {
+                    DesignInformationActivity.this.totalPower = DesignInformationActivity.this.totalPower + ((OrderDetialPreDevelopmenItemVm) itemViewModel).entry.get().getInvertPower();
                     DesignInformationActivity.this.inverterItemBeans.add(((OrderDetialPreDevelopmenItemVm) itemViewModel).entry.get());
                 }
-                ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setInvertPower(DesignInformationActivity.this.totalPower);
-                ((DesignInformationVm) DesignInformationActivity.this.viewModel).detialBean.get().setInverterList(new Gson().toJson(DesignInformationActivity.this.inverterItemBeans));
+                viewModel.detialBean.get().setInvertPower(DesignInformationActivity.this.totalPower);
+                viewModel.detialBean.get().setInverterList(new Gson().toJson(DesignInformationActivity.this.inverterItemBeans));
             }
         });
     }
@@ -309,7 +308,7 @@ public class DesignInformationActivity extends BaseActivity<ActivityDesignInform
                 files.add(MultipartBody.Part.createFormData("files", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file)));
             }
             if (data.getStringArrayListExtra("extra_result_selection") != null) {
-                ((DesignInformationVm) this.viewModel).upload(requestCode, ((DesignInformationVm) this.viewModel).detialBean.get().getOrderId(), "设计资料", files);
+                viewModel.upload(requestCode, viewModel.detialBean.get().getOrderId(), "设计资料", files);
             }
         }
     }
