@@ -475,9 +475,9 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
         isAlterOverall = null;
         isAlterGrid = null;
         //按项目类型和选中的标签设置查询条件
-        switch (((int) viewModel.projectType.get())) {
+        switch (viewModel.projectType.get()) {
             case 0:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         processState = "1,4";
                         status = "0,6";
@@ -499,12 +499,12 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
             case 1:
             case 2:
                 //施工派单：待指定（派施工队）、待审核（施工队报价）、已处理；1 只有待处理、已处理
-                int dispatchTab = (int) viewModel.tabItemClickLive.get();
+                int dispatchTab = viewModel.tabItemClickLive.get();
                 if (dispatchTab == 1) {
                     processState = "1";
                     audits = "1020,1023";
                     selectConstructionStatus = "0,5";
-                } else if (dispatchTab == 2 && ((int) viewModel.projectType.get()) == 2) {
+                } else if (dispatchTab == 2 && viewModel.projectType.get() == 2) {
                     processState = "1";
                     audits = "1020,1024";
                     selectConstructionStatus = "2";
@@ -516,7 +516,7 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 break;
             case 3:
                 //施工队接单：待处理、已处理
-                if (((int) viewModel.tabItemClickLive.get()) == 1) {
+                if (viewModel.tabItemClickLive.get() == 1) {
                     processState = "1,2";
                     audits = "1020";
                     selectConstructionStatus = "1,3";
@@ -531,7 +531,7 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 processState = "0,1,2,4,5";
                 break;
             case 4:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         processState = "1,2,4,5";
                         audits = "605,709,607,609,611,613,615,617,619,621,623,625,627,629,1000,1001,631,633,639,645,651,655,1020,1021,1022,1023,1024,1025";
@@ -552,7 +552,7 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 }
                 break;
             case 5:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         processState = "1,2,4,5";
                         audits = "1000,1001,1002,605,709,607,609,611,613,615,617,619,621,623,625,627,629,631,633,635,637,639,641,643,645,647,649,651,653,655,657,659,665,671,677,681,1020,1021,1022,1023,1024,1025";
@@ -584,7 +584,7 @@ public class DealerAdministratorFragment extends BaseFragment<FragmentDealerAdmi
                 }
                 break;
             case 6:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         isAlterGrid = null;
                         audits = "1000,1001,1002,1003,1004,605,709,607,609,611,613,615,617,619,621,623,625,627,629,631,633,635,637,639,641,643,645,647,649,651,653,655,657,659,661,663,665,667,669,671,673,675,677,679,681,683,685,691,697,703,707,1020,1021,1022,1023,1024,1025";

@@ -468,9 +468,9 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
         isAlterOverall = null;
         isAlterGrid = null;
         //按项目类型和选中的标签设置查询条件
-        switch (((int) viewModel.projectType.get())) {
+        switch (viewModel.projectType.get()) {
             case 0:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         processState = "1,4";
                         status = "0,6";
@@ -490,7 +490,7 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                 }
                 break;
             case 4:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         processState = "1,2,4,5";
                         audits = "605,709,607,609,611,613,615,617,619,621,623,625,627,629,1000,1001,631,633,639,645,651,655,1020,1021,1022,1023,1024,1025";
@@ -511,7 +511,7 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                 }
                 break;
             case 5:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         processState = "1,2,4,5";
                         audits = "1000,1001,1002,605,709,607,609,611,613,615,617,619,621,623,625,627,629,631,633,635,637,639,641,643,645,647,649,651,653,655,657,659,665,671,677,681,1020,1021,1022,1023,1024,1025";
@@ -543,7 +543,7 @@ public class StationBuilderAppEditFragment extends BaseFragment<FragmentStationB
                 }
                 break;
             case 6:
-                switch (((int) viewModel.tabItemClickLive.get())) {
+                switch (viewModel.tabItemClickLive.get()) {
                     case 1:
                         isAlterGrid = null;
                         audits = "1000,1001,1002,1003,1004,605,709,607,609,611,613,615,617,619,621,623,625,627,629,631,633,635,637,639,641,643,645,647,649,651,653,655,657,659,661,663,665,667,669,671,673,675,677,679,681,683,685,691,697,703,707,1020,1021,1022,1023,1024,1025";
