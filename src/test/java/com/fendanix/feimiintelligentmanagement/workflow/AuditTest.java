@@ -21,7 +21,7 @@ import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J20 and J21: the level 1-3 auditors pass or reject an order with a remark. */
+/** The level 1-3 auditors pass or reject an order with a remark. */
 @Config(qualifiers = "h2000dp")
 public class AuditTest extends AppTestBase {
 

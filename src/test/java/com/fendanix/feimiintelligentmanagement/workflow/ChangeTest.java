@@ -17,7 +17,7 @@ import com.fendanix.feimiintelligentmanagement.ui.stationBuilder_saler_level2.St
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J27, J40: a change (变更) is started with a reason, then the changed documents go back to audit. */
+/** A change (变更) is started with a reason, then the changed documents go back to audit. */
 @Config(qualifiers = "h2000dp")
 public class ChangeTest extends AppTestBase {
 

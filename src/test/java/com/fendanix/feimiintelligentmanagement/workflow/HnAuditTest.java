@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J46 and J47: the HN and Fimi auditors' audits (hntOrderAudit) and the Fimi auditor's change submission. */
+/** The HN and Fimi auditors' audits (hntOrderAudit) and the Fimi auditor's change submission. */
 @Config(qualifiers = "h2000dp")
 public class HnAuditTest extends AppTestBase {
 

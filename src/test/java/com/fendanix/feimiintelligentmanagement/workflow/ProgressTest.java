@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J22 audit history (selectAudit) and J29 order progress (getOrderProgress) with a step's records. */
+/** The audit history (selectAudit) and the order progress (getOrderProgress) with a step's records. */
 @Config(qualifiers = "h2000dp")
 public class ProgressTest extends AppTestBase {
 

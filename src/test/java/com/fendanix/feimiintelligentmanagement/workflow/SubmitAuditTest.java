@@ -19,7 +19,7 @@ import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J25 and J28: submitting a stage's documents for audit, from the role lists and the detail screens. */
+/** Submitting a stage's documents for audit, from the role lists and the detail screens. */
 @Config(qualifiers = "h2000dp")
 public class SubmitAuditTest extends AppTestBase {
 

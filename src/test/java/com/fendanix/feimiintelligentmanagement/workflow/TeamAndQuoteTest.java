@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J39, J43, J45: the construction team is assigned, it quotes (or returns) the order, the quote is audited. */
+/** The construction team is assigned, it quotes (or returns) the order, the quote is audited. */
 @Config(qualifiers = "h2000dp")
 public class TeamAndQuoteTest extends AppTestBase {
 

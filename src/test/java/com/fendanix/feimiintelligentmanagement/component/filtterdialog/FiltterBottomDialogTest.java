@@ -70,7 +70,7 @@ public class FiltterBottomDialogTest extends RoleListTestBase {
         throw new AssertionError("no tag " + label);
     }
 
-    /** J17: the region cascade and the tag sections narrow the list on 确定; 重置 restores it. */
+    /** The region cascade and the tag sections narrow the list on 确定; 重置 restores it. */
     @Test
     public void filtersByRegionAndTagsThenResets() {
         VerifyFragment verify = roleList("auditor1", VerifyFragment.class);

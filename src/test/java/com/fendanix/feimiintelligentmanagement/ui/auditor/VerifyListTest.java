@@ -18,7 +18,7 @@ import java.util.List;
 
 public class VerifyListTest extends RoleListTestBase {
 
-    /** J19: each audit level sees the orders waiting for its level in 前期 / 隐蔽 / 整体 / 并网, and the processed ones. */
+    /** Each audit level sees the orders waiting for its level in 前期 / 隐蔽 / 整体 / 并网, and the processed ones. */
     @Test
     public void auditorsListTheirLevelByStage() {
         String[] users = {"auditor1", "auditor2", "auditor3"};

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class DealerAdministratorListTest extends RoleListTestBase {
 
-    /** J44: all orders, 前期, the dispatch stages (派单 / 报价审核 / 接单) and 隐蔽 / 整体 / 并网, each by its tabs. */
+    /** All orders, 前期, the dispatch stages (派单 / 报价审核 / 接单) and 隐蔽 / 整体 / 并网, each by its tabs. */
     @Test
     public void adminListsByStage() {
         DealerAdministratorFragment f = roleList("saleradmin", DealerAdministratorFragment.class);

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class DealerConstructionWorkerListTest extends RoleListTestBase {
 
-    /** J43: the team's orders only: dispatch (接单) / 隐蔽 / 整体, pending and processed. */
+    /** The team's orders only: dispatch (接单) / 隐蔽 / 整体, pending and processed. */
     @Test
     public void constructorListsTheTeamsOrdersByStage() {
         DealerConstructionWorkerFragment f = roleList("constructor", DealerConstructionWorkerFragment.class);

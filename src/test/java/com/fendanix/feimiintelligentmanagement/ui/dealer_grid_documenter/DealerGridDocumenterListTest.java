@@ -11,7 +11,7 @@ import java.util.List;
 
 public class DealerGridDocumenterListTest extends RoleListTestBase {
 
-    /** J40: the grid-connection orders not yet in grid audit, then those in or past it; no rejected or changed ones in the seed. */
+    /** The grid-connection orders not yet in grid audit, then those in or past it; no rejected or changed ones in the seed. */
     @Test
     public void gridDocumenterListsByTab() {
         DealerGridDocumenterFragment f = roleList("grid", DealerGridDocumenterFragment.class);

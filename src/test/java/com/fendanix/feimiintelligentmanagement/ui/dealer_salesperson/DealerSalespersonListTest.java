@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.bus.Messenger;
 
 public class DealerSalespersonListTest extends RoleListTestBase {
 
-    /** J23: the 前期 stage by tab (待提交 / 审核 / 已关闭 / 变更), then the other stages' processed tabs. */
+    /** The 前期 stage by tab (待提交 / 审核 / 已关闭 / 变更), then the other stages' processed tabs. */
     @Test
     public void salerListsOrdersByStageAndTab() {
         DealerSalespersonFragment f = roleList("saler", DealerSalespersonFragment.class);
@@ -43,7 +43,7 @@ public class DealerSalespersonListTest extends RoleListTestBase {
         }
     }
 
-    /** J18: pages of 10, load more until a short page, pull to refresh and token_order_refresh give page 1 again. */
+    /** Pages of 10, load more until a short page, pull to refresh and token_order_refresh give page 1 again. */
     @Test
     public void pagesThroughAllOrders() {
         DealerSalespersonFragment f = roleList("saler", DealerSalespersonFragment.class);

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class FimiAuditorListTest extends RoleListTestBase {
 
-    /** J47: 订单审核 / 变更提交 lists by tab, with the selectOrderQuantity counts on the tabs. */
+    /** 订单审核 / 变更提交 lists by tab, with the selectOrderQuantity counts on the tabs. */
     @Test
     public void fimiAuditorListsWithCounts() {
         FimiAuditorFragment f = roleList("fimi", FimiAuditorFragment.class);

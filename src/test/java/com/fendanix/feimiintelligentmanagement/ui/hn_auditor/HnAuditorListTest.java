@@ -11,7 +11,7 @@ import java.util.List;
 
 public class HnAuditorListTest extends RoleListTestBase {
 
-    /** J46: both HN auditor roles list the orders waiting for the HN audit (1004) and the ones handled. */
+    /** Both HN auditor roles list the orders waiting for the HN audit (1004) and the ones handled. */
     @Test
     public void hnAuditorsListPendingAndHandled() {
         for (String user : new String[]{"huaneng", "huanengnew"}) {

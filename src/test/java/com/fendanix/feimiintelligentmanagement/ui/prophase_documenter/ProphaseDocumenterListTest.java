@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ProphaseDocumenterListTest extends RoleListTestBase {
 
-    /** J41: the four 前期 tabs, in item_prophase_documenter rows. */
+    /** The four 前期 tabs, in item_prophase_documenter rows. */
     @Test
     public void prophaseDocumenterListsByTab() {
         ProphaseDocumenterFragment f = roleList("prophase", ProphaseDocumenterFragment.class);

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class StationBuilderAppEditListTest extends RoleListTestBase {
 
-    /** J42: 前期 / 隐蔽 / 整体 / 并网 (stages 0, 4, 5, 6), each with its pending and processed tabs. */
+    /** 前期 / 隐蔽 / 整体 / 并网 (stages 0, 4, 5, 6), each with its pending and processed tabs. */
     @Test
     public void appEditorListsByStage() {
         StationBuilderAppEditFragment f = roleList("appedit", StationBuilderAppEditFragment.class);

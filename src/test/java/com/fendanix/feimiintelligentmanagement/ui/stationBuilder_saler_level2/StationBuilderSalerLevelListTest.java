@@ -11,7 +11,7 @@ import java.util.List;
 
 public class StationBuilderSalerLevelListTest extends RoleListTestBase {
 
-    /** J39: 前期 like the salesperson, the construction dispatch tabs, then 隐蔽 / 整体 / 并网. */
+    /** 前期 like the salesperson, the construction dispatch tabs, then 隐蔽 / 整体 / 并网. */
     @Test
     public void level2ListsByStageIncludingDispatch() {
         StationBuilderSalerLevelFragment f = roleList("saler2", StationBuilderSalerLevelFragment.class);

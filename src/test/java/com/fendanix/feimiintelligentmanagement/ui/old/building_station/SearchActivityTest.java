@@ -51,7 +51,7 @@ public class SearchActivityTest extends RoleListTestBase {
         ((ViewGroup) b.msearchlayout.getChildAt(0)).getChildAt(2).performClick();
     }
 
-    /** J16: digits search the order number, other text the owner; clearing the filter restores the list. */
+    /** Digits search the order number, other text the owner; clearing the filter restores the list. */
     @Test
     public void searchesByOrderNumberOrOwnerAndClears() {
         DealerSalespersonVm vm = salerList();
