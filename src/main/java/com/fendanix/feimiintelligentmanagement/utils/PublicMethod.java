@@ -3,7 +3,11 @@ package com.fendanix.feimiintelligentmanagement.utils;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.MimeTypeMap;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -53,5 +57,12 @@ public class PublicMethod {
             }
         }
         return type == null ? "*/*" : type;
+    }
+
+    /**
+     * 界面重建时翻页器恢复的第一页（FragmentPagerAdapter 按此标签找回已添加的页面，不再调用 getItem）
+     */
+    public static Fragment restoredFirstPage(FragmentActivity activity, View pager) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":0");
     }
 }

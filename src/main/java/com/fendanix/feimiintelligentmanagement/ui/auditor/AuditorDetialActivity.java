@@ -25,6 +25,7 @@ import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialCo
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialOverallAcceptanceFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -243,16 +244,12 @@ public class AuditorDetialActivity extends BaseActivity<ActivityAuditorDetialBin
         return selectOrderByPageBean;
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     /**
      * 权限配置
      */
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        Fragment restored = findRestoredFragment();
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
         switch (viewModel.projectType.get()) {
             case 1:
                 orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());

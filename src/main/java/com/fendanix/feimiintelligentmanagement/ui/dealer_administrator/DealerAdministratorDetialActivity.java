@@ -26,6 +26,7 @@ import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialCo
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialOverallAcceptanceFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,16 +239,12 @@ public class DealerAdministratorDetialActivity extends BaseActivity<ActivityDeal
         return selectOrderByPageBean;
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     /**
      * 项目：0:无，1：地面构筑物，2：外部供电，3：前期开发（土地征拆），4：施工隐蔽工程，5：施工整体验收，6：并网管理
      */
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        Fragment restored = findRestoredFragment();
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
         switch (viewModel.projectType.get()) {
             case 0://无
             case 1://地面构筑物

@@ -26,6 +26,7 @@ import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialCo
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialOverallAcceptanceFragment;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -265,14 +266,10 @@ public class DearConstructionWorkerDetialActivity extends BaseActivity<ActivityD
         super.onDestroy();
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     //用户权限
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        Fragment restored = findRestoredFragment();
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
         switch (viewModel.projectType.get()) {
             case 0:
                 //前期开发

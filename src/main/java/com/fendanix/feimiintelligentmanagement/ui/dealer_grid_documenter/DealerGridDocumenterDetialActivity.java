@@ -22,6 +22,7 @@ import com.fendanix.feimiintelligentmanagement.databinding.ActivityDealerGridDoc
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_grid_documenter.VmDealerGridDocumenterDetial;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialGridManagementFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,14 +186,10 @@ public class DealerGridDocumenterDetialActivity extends BaseActivity<ActivityDea
         return selectOrderByPageBean;
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     private void permissionConfiguration(){
         String[] tempTab = new String[1];
         mFragments = new ArrayList<>();
-        Fragment restored = findRestoredFragment();
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
         orderDetialGridManagementFragment=restored instanceof OrderDetialGridManagementFragment ? (OrderDetialGridManagementFragment) restored : new OrderDetialGridManagementFragment(selectOrderByPageBean,viewModel.tab.get());
         mFragments.add(orderDetialGridManagementFragment);
         tempTab[0]="并网管理";

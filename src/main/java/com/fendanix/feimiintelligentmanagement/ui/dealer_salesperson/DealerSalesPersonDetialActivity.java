@@ -23,6 +23,7 @@ import com.fendanix.feimiintelligentmanagement.databinding.ActivityDealerSalesPe
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.dealer_salesperson.VmDealerSalesPersonDetial;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -228,15 +229,8 @@ public class DealerSalesPersonDetialActivity extends BaseActivity<ActivityDealer
 
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        orderDetialPreDevelopmentFragment = null;
-        for (Fragment f : getSupportFragmentManager().getFragments()) {
-            if (f instanceof OrderDetialPreDevelopmentFragment) {
-                orderDetialPreDevelopmentFragment = (OrderDetialPreDevelopmentFragment) f;
-            }
-        }
-        if (orderDetialPreDevelopmentFragment == null) {
-            orderDetialPreDevelopmentFragment = new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
-        }
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
+        orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tab.get());
         mFragments = new ArrayList<>();
         mFragments.add(orderDetialPreDevelopmentFragment);
         initFragment(new String[]{"前期开发"}, mFragments);

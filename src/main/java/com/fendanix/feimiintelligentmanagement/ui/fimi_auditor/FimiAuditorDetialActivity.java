@@ -21,6 +21,7 @@ import com.fendanix.feimiintelligentmanagement.logic.bean.SelectContractBean;
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.fimi_auditor.VmFimiAuditorDetial;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,16 +182,12 @@ public class FimiAuditorDetialActivity extends BaseActivity<ActivityFimiAuditorD
         return selectOrderByPageBean;
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     /**
      * 配置界面信息
      */
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        Fragment restored = findRestoredFragment();
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
         String[] audioTitle = {"前期开发"};
         orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean,viewModel.tab.get(),viewModel.projectType.get());
         mFragments.add(orderDetialPreDevelopmentFragment);

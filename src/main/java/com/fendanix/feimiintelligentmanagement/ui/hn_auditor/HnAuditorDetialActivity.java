@@ -21,6 +21,7 @@ import com.fendanix.feimiintelligentmanagement.databinding.ActivityHnAuditorDeti
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.hn_auditor.VmHnAuditorDetial;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,13 +167,9 @@ public class HnAuditorDetialActivity extends BaseActivity<ActivityHnAuditorDetia
         return selectOrderByPageBean;
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     private void permissionConfiguration() {
         mFragments = new ArrayList<>();
-        Fragment restored = findRestoredFragment();
+        Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
         //前期开发
         orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(this.selectOrderByPageBean);
         mFragments.add(orderDetialPreDevelopmentFragment);

@@ -22,6 +22,7 @@ import com.fendanix.feimiintelligentmanagement.databinding.ActivityProphaseDocum
 import com.fendanix.feimiintelligentmanagement.logic.bean.SelectOrderByPageBean;
 import com.fendanix.feimiintelligentmanagement.logic.vm.prophase_documenter.VmProphaseDocumenterDetial;
 import com.fendanix.feimiintelligentmanagement.ui.building_station.OrderDetialPreDevelopmentFragment;
+import com.fendanix.feimiintelligentmanagement.utils.PublicMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,14 +182,10 @@ public class ProphaseDocumenterDetialActivity extends BaseActivity<ActivityProph
         return selectOrderByPageBean;
     }
 
-    private Fragment findRestoredFragment() {
-        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":0");
-    }
-
     private void permissionConfiguration() {
             String[] titles = {"前期开发"};
             mFragments = new ArrayList<>();
-            Fragment restored = findRestoredFragment();
+            Fragment restored = PublicMethod.restoredFirstPage(this, binding.viewPager);
             orderDetialPreDevelopmentFragment = restored instanceof OrderDetialPreDevelopmentFragment ? (OrderDetialPreDevelopmentFragment) restored : new OrderDetialPreDevelopmentFragment(selectOrderByPageBean, viewModel.tabIndex.get());
             mFragments.add(orderDetialPreDevelopmentFragment);
             initFragment(titles, mFragments);
