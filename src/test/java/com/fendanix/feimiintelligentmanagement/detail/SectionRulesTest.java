@@ -35,6 +35,7 @@ import com.fendanix.feimiintelligentmanagement.ui.stationBuilder_saler_level2.St
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Which sections the stage fragments show, hide and let edit, by role and list tab; expand all; the stage queries. */
 public class SectionRulesTest extends DetailTestBase {
@@ -130,6 +131,19 @@ public class SectionRulesTest extends DetailTestBase {
         boolean drilling = c.expandableLayout.isExpanded();
         tapText(admin.getWindow().getDecorView(), "展开全部");
         assertNotEquals(drilling, c.expandableLayout.isExpanded());
+    }
+
+    /** A recreated detail screen's stage page still loads its order and keeps the list tab's rights. */
+    @Test
+    public void stagePagesKeepTheirOrderAndRightsWhenTheScreenIsRecreated() {
+        loginAs("grid");
+        SelectOrderByPageBean bean = new com.google.gson.Gson().fromJson("{\"order_no\":\"202403250017\"}", SelectOrderByPageBean.class);
+        ActivityController<DealerGridDocumenterDetialActivity> c = Robolectric.buildActivity(DealerGridDocumenterDetialActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DealerGridDocumenterDetialActivity.class).putExtra("bean", bean).putExtra("tabIndex", 3)).setup();
+        c.recreate();
+        OrderDetialGridManagementVm grid = vm(hosted(c.get(), OrderDetialGridManagementFragment.class), OrderDetialGridManagementVm.class);
+        await(() -> grid.selectCnrSnBean.get() != null);
+        assertEquals(false, editable(c.get(), OrderDetialGridManagementFragment.class));
     }
 
     @Test

@@ -68,6 +68,25 @@ public class OrderDetialConcealedWorksFragment extends BaseFragment<FragmentOrde
         this.projectYpe = projectYpe;
     }
 
+    //系统重建页面时恢复订单与编辑状态
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectOrderByPageBean = savedInstanceState.getParcelable("selectOrderByPageBean");
+            isEnable = savedInstanceState.getInt("isEnable");
+            projectYpe = savedInstanceState.getInt("projectYpe");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("selectOrderByPageBean", selectOrderByPageBean);
+        outState.putInt("isEnable", isEnable);
+        outState.putInt("projectYpe", projectYpe);
+    }
+
     /**
      * 绑定layout资源文件
      *

@@ -75,6 +75,23 @@ public class OrderDetialGridManagementFragment extends BaseFragment<FragmentOrde
         this.isEnable = isEnable;
     }
 
+    //系统重建页面时恢复订单与编辑状态
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectOrderByPageBean = savedInstanceState.getParcelable("selectOrderByPageBean");
+            isEnable = savedInstanceState.getInt("isEnable");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("selectOrderByPageBean", selectOrderByPageBean);
+        outState.putInt("isEnable", isEnable);
+    }
+
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_order_detial_grid_management;

@@ -69,6 +69,23 @@ public class OrderDetialOverallAcceptanceFragment extends BaseFragment<FragmentO
         this.isEnable = isEnable;
     }
 
+    //系统重建页面时恢复订单与编辑状态
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            orderByPageBean = savedInstanceState.getParcelable("orderByPageBean");
+            isEnable = savedInstanceState.getInt("isEnable");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("orderByPageBean", orderByPageBean);
+        outState.putInt("isEnable", isEnable);
+    }
+
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_order_detial_overall_acceptance;

@@ -90,6 +90,25 @@ public class OrderDetialPreDevelopmentFragment extends BaseFragment<FragmentOrde
         this.projectYpe = projectYpe;
     }
 
+    //系统重建页面时恢复订单与编辑状态
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            detailBean = savedInstanceState.getParcelable("detailBean");
+            isEnable = savedInstanceState.getInt("isEnable");
+            projectYpe = savedInstanceState.getInt("projectYpe");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("detailBean", detailBean);
+        outState.putInt("isEnable", isEnable);
+        outState.putInt("projectYpe", projectYpe);
+    }
+
     @Override
     public OrderDetialPreDevelopmentVm initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel，如果不重写该方法，则默认会调用AndroidViewModelFactory.getInstance(application)创建
