@@ -50,6 +50,10 @@ public class FiltterBottomDialog extends BaseDialogFragment<LayoutFiltterBottomD
     private TagAdapter<SelectDealerBean> dealerTagAdapter;
     private DataProvider.DataReceiver dataReceiver;
 
+    //系统重建弹窗时使用，application与筛选条件在initData中取回
+    public FiltterBottomDialog() {
+    }
+
     public FiltterBottomDialog(Application application, SearchBean searchBean) {
         this.application = application;
         this.searchBean = searchBean;
@@ -77,6 +81,10 @@ public class FiltterBottomDialog extends BaseDialogFragment<LayoutFiltterBottomD
 
     @Override
     public void initData() {
+        if (application == null) {
+            application = getActivity().getApplication();
+            searchBean = viewModel.searchBean.get() != null ? viewModel.searchBean.get() : new SearchBean();
+        }
         viewModel.searchBean.set(searchBean);
 
         regionFillter = new Selector(application, 4);

@@ -17,8 +17,10 @@ import com.fendanix.feimiintelligentmanagement.databinding.LayoutFiltterBottomDi
 import com.fendanix.feimiintelligentmanagement.logic.vm.auditor.VerofyEarlyDevelopmentVm;
 import com.fendanix.feimiintelligentmanagement.ui.RoleListTestBase;
 import com.fendanix.feimiintelligentmanagement.ui.auditor.VerifyFragment;
+import com.fendanix.feimiintelligentmanagement.ui.nhome.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -104,5 +106,25 @@ public class FiltterBottomDialogTest extends RoleListTestBase {
         tag(b.orderTypeAllFlow, "公建");
         tapText(dialog.getView(), "确定");
         awaitRows(vm);
+    }
+
+    /** A filter left open while the screen is recreated comes back with the tags chosen so far, and 确定 applies them. */
+    @Test
+    public void keepsTheChosenTagsWhenTheScreenIsRecreated() {
+        early = roleList("auditor1", VerifyFragment.class).getChildFragmentManager().getFragments().get(0);
+        awaitRows(vm(early, VerofyEarlyDevelopmentVm.class), 21, 3);
+        tag(openFilter().orderTypeAllFlow, "农户");
+        ActivityController<?> controller = (ActivityController<?>) field(shadowOf(home), "controller");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : ((HomeActivity) controller.get()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof VerifyFragment) early = f.getChildFragmentManager().getFragments().get(0);
+        }
+        dialog = (FiltterBottomDialog) early.getParentFragmentManager().findFragmentByTag("fillter_bottom");
+        tapText(dialog.getView(), "确定");
+        awaitRows(vm(early, VerofyEarlyDevelopmentVm.class), 3);
+        openFilter();
+        tapText(dialog.getView(), "重置");
+        awaitRows(vm(early, VerofyEarlyDevelopmentVm.class), 21, 3);
     }
 }
