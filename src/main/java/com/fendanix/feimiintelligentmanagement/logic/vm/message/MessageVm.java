@@ -116,6 +116,8 @@ public class MessageVm extends ToolbarViewModel<ApiRepository> {
                         observableList.clear();
                         if (result.getCode() != 200) {
                             ToastUtils.showShort(result.getMessage());
+                        } else {
+                            addMessages(messageType, result.getRows());
                         }
 
                     }
@@ -136,6 +138,15 @@ public class MessageVm extends ToolbarViewModel<ApiRepository> {
 
     }
 
+    //交易消息与系统消息按类型加入列表
+    private void addMessages(String messageType, List<MessageBean> rows) {
+        rows.forEach(bean -> {
+            MultiItemViewModel item = JIAOYi.equals(messageType) ? new MessageTypeJiaoYiVm(MessageVm.this, bean) : new MessageTypeXiTongVm(MessageVm.this, bean);
+            item.multiItemType(JIAOYi.equals(messageType) ? JIAOYi : XITONG);
+            observableList.add(item);
+        });
+    }
+
     public void moreSelectMessageList(String messageType, int page, int pageSize) {
         model.selectMessageList(messageType, page, pageSize)
                 .compose(RxUtils.schedulersTransformer())
@@ -148,6 +159,7 @@ public class MessageVm extends ToolbarViewModel<ApiRepository> {
                     @Override
                     public void accept(DataRowResult<List<MessageBean>> result) throws Exception {
                         if (result.getCode() == 200) {
+                            addMessages(messageType, result.getRows());
                             if (result.getRows().size() < 10) {
                                 uc.finishLoadmore.setValue(0);
                             } else {
