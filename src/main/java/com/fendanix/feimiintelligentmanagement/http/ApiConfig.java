@@ -89,9 +89,10 @@ public interface ApiConfig {
      * @param oldPassword 旧密码
      * @return DataResult
      */
+    @FormUrlEncoded
     @PUT("system/user/profile/updatePwdByPhone")
-    Observable<DataBackResult> updatePwd(@Query("oldPassword") String oldPassword,
-                                         @Query("newPassword") String newPassword);
+    Observable<DataBackResult> updatePwd(@Field("oldPassword") String oldPassword,
+                                         @Field("newPassword") String newPassword);
 
     /**
      * 获取验证码
