@@ -42,11 +42,16 @@ public class SectionRulesTest extends DetailTestBase {
 
     /** Opens a detail screen as a role, with the extras a list row sends (name, value pairs). */
     private static <T extends Activity> T open(String role, Class<T> screen, String orderNo, Object... extras) {
+        return start(role, screen, orderNo, extras).get();
+    }
+
+    /** The same, giving the controller that can recreate the screen. */
+    private static <T extends Activity> ActivityController<T> start(String role, Class<T> screen, String orderNo, Object... extras) {
         LocalDataSourceImpl.getInstance().setRolerPermissions(role);
         SelectOrderByPageBean bean = new com.google.gson.Gson().fromJson("{\"order_no\":\"" + orderNo + "\"}", SelectOrderByPageBean.class);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bean", bean);
         for (int k = 0; k < extras.length; k += 2) i.putExtra((String) extras[k], (Integer) extras[k + 1]);
-        return Robolectric.buildActivity(screen, i).setup().get();
+        return Robolectric.buildActivity(screen, i).setup();
     }
 
     private static Boolean editable(FragmentActivity a, Class<? extends Fragment> stage) {
@@ -137,9 +142,8 @@ public class SectionRulesTest extends DetailTestBase {
     @Test
     public void stagePagesKeepTheirOrderAndRightsWhenTheScreenIsRecreated() {
         loginAs("grid");
-        SelectOrderByPageBean bean = new com.google.gson.Gson().fromJson("{\"order_no\":\"202403250017\"}", SelectOrderByPageBean.class);
-        ActivityController<DealerGridDocumenterDetialActivity> c = Robolectric.buildActivity(DealerGridDocumenterDetialActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DealerGridDocumenterDetialActivity.class).putExtra("bean", bean).putExtra("tabIndex", 3)).setup();
+        ActivityController<DealerGridDocumenterDetialActivity> c = start("stationBuilder-gridDocumenter", DealerGridDocumenterDetialActivity.class,
+                "202403250017", "tabIndex", 3);
         c.recreate();
         OrderDetialGridManagementVm grid = vm(hosted(c.get(), OrderDetialGridManagementFragment.class), OrderDetialGridManagementVm.class);
         await(() -> grid.selectCnrSnBean.get() != null);
